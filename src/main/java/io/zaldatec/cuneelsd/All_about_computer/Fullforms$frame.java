@@ -1,0 +1,529 @@
+package io.zaldatec.cuneelsd.All_about_computer;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Fullforms$frame extends ModuleBody
+{
+    Fullforms $main;
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Fullforms.nullValue();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Fullforms.applyScreenProperties();
+            case 20:
+                return this.$main.Fullforms$Initialize();
+            case 21:
+                return this.$main.Fullforms$TitlebarBackButtonClicked();
+            case 22:
+                return this.$main.Fullforms$BackPressed();
+            case 23:
+                return Fullforms.configureWebViewerRepl();
+            case 24:
+                return Fullforms.configureWebViewer();
+            case 25:
+                return Fullforms.configureHomeMenuRepl();
+            case 26:
+                return Fullforms.configureHomeMenu();
+            case 27:
+                return Fullforms.configureFullFormsScrollRepl();
+            case 28:
+                return Fullforms.configureFullFormsScroll();
+            case 29:
+                return Fullforms.configureButtonFullFormHome1Repl();
+            case 30:
+                return Fullforms.configureButtonFullFormHome1();
+            case 31:
+                return this.$main.ButtonFullFormHome1$Click();
+            case 32:
+                return Fullforms.configureButtonFullFormHome2Repl();
+            case 33:
+                return Fullforms.configureButtonFullFormHome2();
+            case 34:
+                return this.$main.ButtonFullFormHome2$Click();
+            case 35:
+                return Fullforms.configureButtonFullFormHome3Repl();
+            case 36:
+                return Fullforms.configureButtonFullFormHome3();
+            case 37:
+                return this.$main.ButtonFullFormHome3$Click();
+            case 38:
+                return Fullforms.configureButtonFullFormHome4Repl();
+            case 39:
+                return Fullforms.configureButtonFullFormHome4();
+            case 40:
+                return this.$main.ButtonFullFormHome4$Click();
+            case 41:
+                return Fullforms.configureButtonFullFormHome5Repl();
+            case 42:
+                return Fullforms.configureButtonFullFormHome5();
+            case 43:
+                return this.$main.ButtonFullFormHome5$Click();
+            case 44:
+                return Fullforms.configureButtonFullFormHome6Repl();
+            case 45:
+                return Fullforms.configureButtonFullFormHome6();
+            case 46:
+                return this.$main.ButtonFullFormHome6$Click();
+            case 47:
+                return Fullforms.configureButtonFullFormHome7Repl();
+            case 48:
+                return Fullforms.configureButtonFullFormHome7();
+            case 49:
+                return this.$main.ButtonFullFormHome7$Click();
+            case 50:
+                return Fullforms.configureButtonFullFormHome8Repl();
+            case 51:
+                return Fullforms.configureButtonFullFormHome8();
+            case 52:
+                return this.$main.ButtonFullFormHome8$Click();
+            case 53:
+                return Fullforms.configureButtonFullFormHome9Repl();
+            case 54:
+                return Fullforms.configureButtonFullFormHome9();
+            case 55:
+                return this.$main.ButtonFullFormHome9$Click();
+            case 56:
+                return Fullforms.configureHorizontalBannerAdsRepl();
+            case 57:
+                return Fullforms.configureHorizontalBannerAds();
+            case 58:
+                return Fullforms.configureAdMobBanner1Repl();
+            case 59:
+                return Fullforms.configureAdMobBanner1();
+            case 60:
+                return this.$main.AdMob_Banner1$AdOpened();
+            case 61:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 62:
+                return Fullforms.configureHorizontalNoNetworkRepl();
+            case 63:
+                return Fullforms.configureHorizontalNoNetwork();
+            case 64:
+                return Fullforms.configureLabel1Repl();
+            case 65:
+                return Fullforms.configureLabel1();
+            case 66:
+                return this.$main.Network1$OnConnect();
+            case 67:
+                return this.$main.Network1$OnDisconnect();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    public Object apply1(final ModuleMethod moduleMethod, Object o) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(o);
+                case 2:
+                    this.$main.androidLogForm(o);
+                    return Values.empty;
+                case 4:
+                    Fullforms owner = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    }
+                    return owner.lookupInFormEnvironment(symbol);
+                case 6:
+                    Fullforms owner1 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol)o;
+                    }
+                    catch (ClassCastException ex2) {
+                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    }
+                    return owner1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(o);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(o);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(o);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, o);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(value1 instanceof Fullforms)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    public Object apply2(final ModuleMethod moduleMethod, Object o, Object o2) {
+        try {
+            addEvents: {
+                switch (moduleMethod.selector) {
+                    case 3:
+                        Fullforms owner = this.$main;
+                        Symbol symbol;
+                        try {
+                            symbol = (Symbol)o;
+                        }
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        }
+                        owner.addToFormEnvironment(symbol, o2);
+                        return Values.empty;
+                    case 4:
+                        Fullforms owner2 = this.$main;
+                        Symbol symbol2;
+                        try {
+                            symbol2 = (Symbol)o;
+                        }
+                        catch (ClassCastException ex2) {
+                            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                        }
+                        return owner2.lookupInFormEnvironment(symbol2, o2);
+                    case 7:
+                        Fullforms owner3 = this.$main;
+                        Symbol symbol3;
+                        try {
+                            symbol3 = (Symbol)o;
+                        }
+                        catch (ClassCastException ex3) {
+                            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                        }
+                        owner3.addToGlobalVarEnvironment(symbol3, o2);
+                        return Values.empty;
+                    case 8:
+                        break addEvents;
+                    case 10:
+                        break;
+                    case 16:
+                        return this.$main.lookupHandler(o, o2);
+                    default:
+                        return super.apply2(moduleMethod, o, o2);
+                }
+                this.$main.addToGlobalVars(o, o2);
+                return Values.empty;
+            }
+            this.$main.addToEvents(o, o2);
+            return Values.empty;
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    public Object apply4(final ModuleMethod moduleMethod, Object o, final Object o2, final Object o3, Object array) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(o, o2, o3, array);
+                    return Values.empty;
+                case 15:
+                    final Fullforms owner = this.$main;
+                    Component component;
+                    try {
+                        component = (Component)o;
+                    }
+                    catch (ClassCastException ex4) {
+                        throw new WrongType(ex4, "dispatchGenericEvent", 1, o);
+                    }
+                    String s;
+                    try {
+                        s = (String)o2;
+                    }
+                    catch (ClassCastException ex3) {
+                        throw new WrongType(ex3, "dispatchGenericEvent", 2, o2);
+                    }
+                    boolean b;
+                    try {
+                        b = (o3 != Boolean.FALSE);
+                    }
+                    catch (ClassCastException ex2) {
+                        throw new WrongType(ex2, "dispatchGenericEvent", 3, o3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[])array;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, array);
+                    }
+                    owner.dispatchGenericEvent(component, s, b, args);
+                    return Values.empty;
+                case 14:
+                    final Fullforms owner2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component)o;
+                    }
+                    catch (ClassCastException ex8) {
+                        throw new WrongType(ex8, "dispatchEvent", 1, o);
+                    }
+                    String s2;
+                    try {
+                        s2 = (String)o2;
+                    }
+                    catch (ClassCastException ex7) {
+                        throw new WrongType(ex7, "dispatchEvent", 2, o2);
+                    }
+                    String s3;
+                    try {
+                        s3 = (String)o3;
+                    }
+                    catch (ClassCastException ex6) {
+                        throw new WrongType(ex6, "dispatchEvent", 3, o3);
+                    }
+                    Object[] args2;
+                    try {
+                        args2 = (Object[])array;
+                    }
+                    catch (ClassCastException ex5) {
+                        throw new WrongType(ex5, "dispatchEvent", 4, array);
+                    }
+                    return owner2.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                default:
+                    return super.apply4(moduleMethod, o, o2, o3, array);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(value1 instanceof Fullforms)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!true) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(value1 instanceof Fullforms)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

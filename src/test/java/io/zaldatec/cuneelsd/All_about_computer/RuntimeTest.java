@@ -1,0 +1,85 @@
+package io.zaldatec.cuneelsd.All_about_computer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.Gravity;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeTest {
+  private static final SimpleSymbol text = SimpleSymbol.valueOf("text");
+  private static final SimpleSymbol number = SimpleSymbol.valueOf("number");
+  private static final SimpleSymbol bool = SimpleSymbol.valueOf("boolean");
+  private static final SimpleSymbol label = SimpleSymbol.valueOf("Label1");
+
+  @Test
+  public void propertiesAreCoercedToTheSettersType() throws Throwable {
+    Fullforms screen = Screens.open(Fullforms.class, null);
+    runtime.setThisForm();
+    TextView view = (TextView) screen.Label1.getView();
+    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Text"), IntNum.make(42), text);
+    assertEquals("42", view.getText().toString());
+    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("TextAlignment"), "2", number);
+    assertEquals(Gravity.RIGHT, view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("TextColor"), IntNum.make(new int[] {-108766, 0}), number);
+    assertEquals(0xFFFE5722, view.getCurrentTextColor());
+    runtime.setAndCoerceProperty$Ex(screen.Label1, SimpleSymbol.valueOf("Visible"), Boolean.FALSE, bool);
+    assertSame(Boolean.FALSE, runtime.get$Mnproperty.apply2(label, SimpleSymbol.valueOf("Visible")));
+    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Visible"), "yes", bool));
+    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Width"), "wide", number));
+    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Nothing"), SimpleSymbol.valueOf("Text"), "x", text));
+  }
+
+  @Test
+  public void yailEqualityComparesNumbersByValue() throws Throwable {
+    Procedure equal = runtime.yail$Mnequal$Qu;
+    assertSame(Boolean.TRUE, equal.apply2(new FString("Rated"), "Rated"));
+    assertSame(Boolean.FALSE, equal.apply2("", "Rated"));
+    assertSame(Boolean.FALSE, equal.apply2("rated", "Rated"));
+    assertSame(Boolean.TRUE, equal.apply2(IntNum.make(5), "5.0"));
+    assertSame(Boolean.FALSE, equal.apply2("5", "5.0"));
+    assertSame(Boolean.TRUE, equal.apply2(Boolean.TRUE, Boolean.TRUE));
+  }
+
+  @Test
+  public void eventReachesHandlerOnlyFromTheComponentBoundToItsName() {
+    Fullforms screen = Screens.open(Fullforms.class, null);
+    assertFalse(screen.dispatchEvent(screen.ButtonFullFormHome2, "ButtonFullFormHome1", "Click", new Object[0]));
+    assertFalse(screen.Web_Viewer1.Visible());
+    assertTrue(screen.dispatchEvent(screen.ButtonFullFormHome1, "ButtonFullFormHome1", "Click", new Object[0]));
+    assertEquals("file:///android_asset/FullForms1.html", Screens.page(screen.Web_Viewer1));
+    assertFalse(screen.dispatchEvent(screen.ButtonFullFormHome1, "NoSuchButton", "Click", new Object[0]));
+  }
+
+  @Test
+  public void failingHandlerIsReportedInAnErrorDialog() {
+    Fullforms screen = Screens.open(Fullforms.class, null);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("ButtonFullFormHome1$Click"), new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new YailRuntimeError("The page cannot be shown", "Bad page");
+      }
+    });
+    Screens.tap(screen.ButtonFullFormHome1);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad page", shadowOf(dialog).getTitle().toString());
+    assertEquals("The page cannot be shown", shadowOf(dialog).getMessage().toString());
+    assertFalse(screen.Web_Viewer1.Visible());
+  }
+}

@@ -1,0 +1,76 @@
+package io.zaldatec.cuneelsd.All_about_computer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** Shared steps of the screen tests. */
+final class Screens {
+  private Screens() {
+  }
+
+  static <T extends Activity> T open(Class<T> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) {
+      intent.putExtra("startValue", startValue);
+    }
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static void setNetwork(boolean connected, boolean announce) {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    shadowOf(connectivity).setActiveNetworkInfo(connected
+        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        : null);
+    if (announce) {
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      idle();
+    }
+  }
+
+  static boolean shown(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  static void tap(AndroidViewComponent component) {
+    component.getView().performClick();
+    idle();
+  }
+
+  static String page(AndroidViewComponent viewer) {
+    return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
+  }
+
+  static boolean adShown(AdmobBanner banner) {
+    return ((ViewGroup) banner.getView()).getChildCount() > 0;
+  }
+
+  static void tapAd(AdmobBanner banner) {
+    ((ViewGroup) banner.getView()).getChildAt(0).performClick();
+    idle();
+  }
+
+  static void titlebarBack(Activity activity) {
+    activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+    idle();
+  }
+}

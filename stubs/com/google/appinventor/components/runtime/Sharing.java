@@ -1,0 +1,24 @@
+// Stand-in for the component runtime's Sharing: offers a text message to the apps that take plain text.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+  private final Form form;
+
+  public Sharing(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND);
+    send.setType("text/plain");
+    send.putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, null));
+  }
+}
