@@ -25,6 +25,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   static Form activeForm;
 
   private LinearLayout rootLayout;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
   private String titleBarSubTitle = "";
   private String appId;
   private String appName;
@@ -177,7 +179,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    rootLayout.setGravity(horizontalGravity(alignment) | Gravity.TOP);
+    alignHorizontal = alignment;
+    rootLayout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
+  }
+
+  /** 1 top, 2 center, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    rootLayout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
   }
 
   public void AppId(String appId) {

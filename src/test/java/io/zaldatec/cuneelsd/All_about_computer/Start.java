@@ -57,7 +57,7 @@ public class Start {
     if ("off".equals(System.getProperty("net"))) {
       setNetwork(false);
     }
-    open(new Intent().setClassName(RuntimeEnvironment.getApplication(), Start.class.getPackage().getName() + "." + System.getProperty("screen", "Screen1")));
+    open(new Intent().setClassName(RuntimeEnvironment.getApplication(), Start.class.getPackage().getName() + ".Screen1"));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     print();
     for (String line; !screens.isEmpty() && (line = in.readLine()) != null;) {
@@ -123,6 +123,10 @@ public class Start {
     Object component = current.getClass().getField(name).get(current);
     if (component instanceof AndroidViewComponent) {
       View view = ((AndroidViewComponent) component).getView();
+      if (!view.isShown()) {
+        System.out.println(name + " is not shown");
+        return;
+      }
       if (!view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
         view = ((ViewGroup) view).getChildAt(0);
       }
