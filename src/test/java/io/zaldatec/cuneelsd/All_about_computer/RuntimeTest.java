@@ -68,6 +68,16 @@ public class RuntimeTest {
   }
 
   @Test
+  public void eventIsHandledByTheComponentsOwnScreenEvenWhenAnotherIsOnTop() {
+    Fullforms below = Screens.open(Fullforms.class, null);
+    Fullforms top = Screens.open(Fullforms.class, null);
+    Screens.tap(below.ButtonFullFormHome2);
+    assertTrue(below.Web_Viewer1.Visible());
+    assertFalse(top.Web_Viewer1.Visible());
+    assertTrue(top.Vertical_Scroll_Home_Menu.Visible());
+  }
+
+  @Test
   public void failingHandlerIsReportedInAnErrorDialog() {
     Fullforms screen = Screens.open(Fullforms.class, null);
     screen.addToFormEnvironment(SimpleSymbol.valueOf("ButtonFullFormHome1$Click"), new Procedure() {
