@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,28 +131,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     addChild(rootLayout, component);
   }
 
-  /** Calls the component's public no-argument Initialize(), if it has one. */
+  /** Every component here is ready once it is built: there is no second step. */
   public void callInitialize(Object component) {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
