@@ -3,9 +3,11 @@ package io.zaldatec.cuneelsd.All_about_computer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActionBar;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -67,11 +69,13 @@ public class MsexcelTest {
     Screens.setNetwork(true, true);
     assertFalse(Screens.shown(screen.Horizontal_nonetwork));
     Msexcel online = Screens.open(Msexcel.class, null);
+    View ad = Screens.ad(online.AdMob_Banner1);
     Screens.setNetwork(false, true);
     assertTrue(Screens.shown(online.Horizontal_nonetwork));
     Screens.setNetwork(true, true);
     assertFalse(Screens.shown(online.Horizontal_nonetwork));
     assertTrue(Screens.adShown(online.AdMob_Banner1));
+    assertNotSame(ad, Screens.ad(online.AdMob_Banner1));
   }
 
   @Test

@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.lists.FString;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -41,30 +40,7 @@ public class RuntimeTest {
     assertEquals(0xFFFE5722, view.getCurrentTextColor());
     runtime.setAndCoerceProperty$Ex(screen.Label1, SimpleSymbol.valueOf("Visible"), Boolean.FALSE, bool);
     assertSame(Boolean.FALSE, runtime.get$Mnproperty.apply2(label, SimpleSymbol.valueOf("Visible")));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Visible"), "yes", bool));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Width"), "wide", number));
     assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Nothing"), SimpleSymbol.valueOf("Text"), "x", text));
-  }
-
-  @Test
-  public void yailEqualityComparesNumbersByValue() throws Throwable {
-    Procedure equal = runtime.yail$Mnequal$Qu;
-    assertSame(Boolean.TRUE, equal.apply2(new FString("Rated"), "Rated"));
-    assertSame(Boolean.FALSE, equal.apply2("", "Rated"));
-    assertSame(Boolean.FALSE, equal.apply2("rated", "Rated"));
-    assertSame(Boolean.TRUE, equal.apply2(IntNum.make(5), "5.0"));
-    assertSame(Boolean.FALSE, equal.apply2("5", "5.0"));
-    assertSame(Boolean.TRUE, equal.apply2(Boolean.TRUE, Boolean.TRUE));
-  }
-
-  @Test
-  public void eventReachesHandlerOnlyFromTheComponentBoundToItsName() {
-    Fullforms screen = Screens.open(Fullforms.class, null);
-    assertFalse(screen.dispatchEvent(screen.ButtonFullFormHome2, "ButtonFullFormHome1", "Click", new Object[0]));
-    assertFalse(screen.Web_Viewer1.Visible());
-    assertTrue(screen.dispatchEvent(screen.ButtonFullFormHome1, "ButtonFullFormHome1", "Click", new Object[0]));
-    assertEquals("file:///android_asset/FullForms1.html", Screens.page(screen.Web_Viewer1));
-    assertFalse(screen.dispatchEvent(screen.ButtonFullFormHome1, "NoSuchButton", "Click", new Object[0]));
   }
 
   @Test

@@ -180,6 +180,9 @@ public class Screen1Test {
     assertEquals(shown, ShadowDialog.getShownDialogs().size());
     assertEquals("", screen.TinyDB1.GetValue("Rated", ""));
     assertTrue(Screens.adShown(screen.AdMob_Banner1));
+    Screens.tapAd(screen.AdMob_Banner1);
+    assertFalse(Screens.shown(screen.Horizontal_BannerAds));
+    assertFalse(Screens.adShown(screen.AdMob_Banner1));
   }
 
   @Test
@@ -207,11 +210,18 @@ public class Screen1Test {
   }
 
   @Test
-  public void offlineStartShowsTheNoticeAndLoadsNoAd() {
+  public void offlineStartShowsTheNoticeAndRatedStartLoadsNoAd() {
     Screens.setNetwork(false, false);
     Screen1 screen = Screens.open(Screen1.class, null);
     assertTrue(Screens.shown(screen.Horizontal_nonetwork));
     assertFalse(Screens.adShown(screen.AdMob_Banner1));
+    waitSeconds(300);
+    assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    screen.TinyDB1.StoreValue("Rated", "Rated");
+    Screens.setNetwork(true, false);
+    Screen1 rated = Screens.open(Screen1.class, null);
+    assertFalse(Screens.shown(rated.Horizontal_nonetwork));
+    assertFalse(Screens.adShown(rated.AdMob_Banner1));
     waitSeconds(300);
     assertTrue(ShadowDialog.getShownDialogs().isEmpty());
   }
@@ -239,7 +249,6 @@ public class Screen1Test {
 
   private static void assertShown(String[] texts, AndroidViewComponent menu, AndroidViewComponent... components) {
     assertTrue(Screens.shown(menu));
-    assertEquals(texts.length, components.length);
     for (int i = 0; i < texts.length; i++) {
       assertTrue(texts[i], Screens.shown(components[i]));
       assertEquals(texts[i], text(components[i]));

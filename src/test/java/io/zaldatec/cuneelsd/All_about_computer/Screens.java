@@ -60,12 +60,16 @@ final class Screens {
     return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
   }
 
+  static View ad(AdmobBanner banner) {
+    return ((ViewGroup) banner.getView()).getChildAt(0);
+  }
+
   static boolean adShown(AdmobBanner banner) {
-    return ((ViewGroup) banner.getView()).getChildCount() > 0;
+    return ad(banner) != null;
   }
 
   static void tapAd(AdmobBanner banner) {
-    ((ViewGroup) banner.getView()).getChildAt(0).performClick();
+    ad(banner).performClick();
     idle();
   }
 
