@@ -25,22 +25,4 @@ public class Pair extends LList {
   public void setCdr(Object cdr) {
     this.cdr = cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object rest = this;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      out.append(pair.car);
-      rest = pair.cdr;
-      if (rest instanceof Pair) {
-        out.append(' ');
-      }
-    }
-    if (rest != Empty) {
-      out.append(" . ").append(rest);
-    }
-    return out.append(')').toString();
-  }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of bindings.
+// Stand-in for Kawa 1.x gnu.mapping.Environment: a table of bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol key, Object value) {
@@ -25,10 +20,5 @@ public class Environment {
 
   public boolean isBound(Symbol key) {
     return bindings.containsKey(key);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

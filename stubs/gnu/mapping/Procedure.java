@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with zero to four or any number of arguments.
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with zero to three or any number of arguments.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -18,10 +18,6 @@ public abstract class Procedure {
     throw wrongCount(3);
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw wrongCount(4);
-  }
-
   public Object applyN(Object[] args) throws Throwable {
     switch (args.length) {
       case 0:
@@ -32,8 +28,6 @@ public abstract class Procedure {
         return apply2(args[0], args[1]);
       case 3:
         return apply3(args[0], args[1], args[2]);
-      case 4:
-        return apply4(args[0], args[1], args[2], args[3]);
       default:
         throw wrongCount(args.length);
     }

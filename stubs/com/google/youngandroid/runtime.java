@@ -37,7 +37,7 @@ public class runtime {
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     @Override
     public Object apply2(Object x, Object y) {
-      return isYailEqual(x, y) ? Boolean.TRUE : Boolean.FALSE;
+      return IsEqual.apply(x, y) ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
@@ -108,26 +108,11 @@ public class runtime {
     }
   }
 
-  /** YAIL equality: numbers by value, a number and a numeric string as numbers, else equal?. */
-  static boolean isYailEqual(Object x, Object y) {
-    if (x instanceof Number || y instanceof Number) {
-      Number a = asNumber(x);
-      Number b = asNumber(y);
-      if (a != null && b != null) {
-        return a.doubleValue() == b.doubleValue();
-      }
-    }
-    return IsEqual.apply(x, y);
-  }
-
   private static Form thisForm() {
     return (Form) $Stthis$Mnform$St;
   }
 
   private static Object lookupComponent(Object component) {
-    if (!(component instanceof Symbol)) {
-      return component;
-    }
     Object found = thisForm().lookupInFormEnvironment((Symbol) component);
     if (found == null || found == Boolean.FALSE) {
       throw new YailRuntimeError("No component named " + component, "Runtime Error");
@@ -149,13 +134,12 @@ public class runtime {
   /** Coerces a value to the YAIL type 'text, 'number or 'boolean; any other type takes it as it is. */
   static Object coerce(Object value, Object type) {
     if (type == textType) {
-      if (value instanceof CharSequence || value instanceof Symbol || value instanceof Number || value instanceof Boolean) {
+      if (value instanceof CharSequence) {
         return value.toString();
       }
     } else if (type == numberType) {
-      Number number = asNumber(value);
-      if (number != null) {
-        return number;
+      if (value instanceof Number) {
+        return value;
       }
     } else if (type == booleanType) {
       if (value instanceof Boolean) {
@@ -165,25 +149,6 @@ public class runtime {
       return value;
     }
     throw new YailRuntimeError("The value " + value + " cannot be used as " + type, "Bad value");
-  }
-
-  private static Number asNumber(Object value) {
-    if (value instanceof Number) {
-      return (Number) value;
-    }
-    if (value instanceof CharSequence) {
-      String text = value.toString().trim();
-      try {
-        return Long.valueOf(text);
-      } catch (NumberFormatException notLong) {
-        try {
-          return Double.valueOf(text);
-        } catch (NumberFormatException notNumber) {
-          return null;
-        }
-      }
-    }
-    return null;
   }
 
   /** Calls the public method named name that takes args.length arguments, converting each to its parameter type. */
@@ -212,17 +177,11 @@ public class runtime {
   }
 
   private static Object convert(Object value, Class<?> param, String name) {
-    if (param == int.class || param == Integer.class) {
-      return numberFor(value, name).intValue();
-    }
-    if (param == long.class) {
-      return numberFor(value, name).longValue();
-    }
-    if (param == float.class) {
-      return numberFor(value, name).floatValue();
-    }
-    if (param == double.class) {
-      return numberFor(value, name).doubleValue();
+    if (param == int.class) {
+      if (value instanceof Number) {
+        return ((Number) value).intValue();
+      }
+      throw new YailRuntimeError(name + " needs a number, not " + value, "Bad value");
     }
     if (param == boolean.class) {
       if (value instanceof Boolean) {
@@ -234,14 +193,6 @@ public class runtime {
       return value == null ? null : value.toString();
     }
     return value;
-  }
-
-  private static Number numberFor(Object value, String name) {
-    Number number = asNumber(value);
-    if (number == null) {
-      throw new YailRuntimeError(name + " needs a number, not " + value, "Bad value");
-    }
-    return number;
   }
 
   @SuppressWarnings("unchecked")

@@ -1,7 +1,5 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme equal?, structural equality.
+// Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme equal?: the same object, equal texts, or equals.
 package gnu.kawa.functions;
-
-import gnu.lists.Pair;
 
 public class IsEqual {
   public static boolean apply(Object x, Object y) {
@@ -10,9 +8,6 @@ public class IsEqual {
     }
     if (x == null || y == null) {
       return false;
-    }
-    if (x instanceof Pair && y instanceof Pair) {
-      return apply(((Pair) x).getCar(), ((Pair) y).getCar()) && apply(((Pair) x).getCdr(), ((Pair) y).getCdr());
     }
     if (x instanceof CharSequence && y instanceof CharSequence) {
       return x.toString().equals(y.toString());

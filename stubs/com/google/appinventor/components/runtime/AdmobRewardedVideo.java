@@ -21,13 +21,12 @@ public class AdmobRewardedVideo implements Component {
     adReady = true;
   }
 
-  /** Tapping the blank ad sends AdLeftApplication; dismissing it otherwise sends Rewarded("reward", 1). */
+  /** Dismissing the blank ad sends Rewarded("reward", 1). */
   public void ShowAd() {
     if (!adReady) {
       return;
     }
     adReady = false;
-    AdmobInterstitial.showBlankAd(form, () -> EventDispatcher.dispatchEvent(this, "AdLeftApplication"),
-        () -> EventDispatcher.dispatchEvent(this, "Rewarded", "reward", 1));
+    AdmobInterstitial.showBlankAd(form, () -> { }, () -> EventDispatcher.dispatchEvent(this, "Rewarded", "reward", 1));
   }
 }

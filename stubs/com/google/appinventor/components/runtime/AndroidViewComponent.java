@@ -27,7 +27,7 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getVisibility() == View.VISIBLE;
   }
 
-  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen width, else pixels. */
+  /** -2 fill parent, -1000-p p percent of the screen width. */
   public void Width(int width) {
     LinearLayout.LayoutParams params = layoutParams();
     params.width = length(width);
@@ -47,15 +47,9 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private int length(int value) {
-    if (value == -1) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
     if (value == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    if (value <= -1000) {
-      return container.$context().getResources().getDisplayMetrics().widthPixels * (-1000 - value) / 100;
-    }
-    return value;
+    return container.$context().getResources().getDisplayMetrics().widthPixels * (-1000 - value) / 100;
   }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
-  private static final int SHAPE_ROUNDED = 2;
+  private static final int SHAPE_ROUNDED = 1;
 
   private final android.widget.Button button;
   private final float density;
@@ -57,13 +57,13 @@ public class Button extends AndroidViewComponent {
     button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** 2 gives rounded corners; any other value a plain rectangle. */
+  /** 1 gives rounded corners; 0 (default) and 2 (rectangular) a plain rectangle. */
   public void Shape(int shape) {
     this.shape = shape;
     applyBackground();
   }
 
-  /** 0 left, 1 center, 2 right. */
+  /** 0 left, 1 center. */
   public void TextAlignment(int alignment) {
     button.setGravity(textGravity(alignment));
   }
@@ -93,25 +93,12 @@ public class Button extends AndroidViewComponent {
     setIcon(side, icon);
   }
 
+  /** Only the left side is used. */
   private void setIcon(String side, Drawable icon) {
-    Drawable[] drawables = button.getCompoundDrawables();
-    switch (side.toLowerCase()) {
-      case "left":
-        drawables[0] = icon;
-        break;
-      case "top":
-        drawables[1] = icon;
-        break;
-      case "right":
-        drawables[2] = icon;
-        break;
-      case "bottom":
-        drawables[3] = icon;
-        break;
-      default:
-        return;
+    if (side.equalsIgnoreCase("left")) {
+      Drawable[] drawables = button.getCompoundDrawables();
+      button.setCompoundDrawables(icon, drawables[1], drawables[2], drawables[3]);
     }
-    button.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
   }
 
   private void applyBackground() {
@@ -124,14 +111,7 @@ public class Button extends AndroidViewComponent {
   }
 
   static int textGravity(int alignment) {
-    switch (alignment) {
-      case 0:
-        return Gravity.LEFT | Gravity.CENTER_VERTICAL;
-      case 2:
-        return Gravity.RIGHT | Gravity.CENTER_VERTICAL;
-      default:
-        return Gravity.CENTER;
-    }
+    return alignment == 0 ? Gravity.LEFT | Gravity.CENTER_VERTICAL : Gravity.CENTER;
   }
 
   /** One character centred in its bounds. */

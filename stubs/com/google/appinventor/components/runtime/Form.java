@@ -26,14 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private String titleBarSubTitle = "";
-  private String appId;
-  private String appName;
-  private String icon;
-  private String packageName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private int versionCode;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -155,28 +147,25 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     startActivity(intent);
   }
 
-  /** 1 left, 2 right, 3 center. */
+  /** 1 left, 3 center. */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     rootLayout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
   }
 
-  /** 1 top, 2 center, 3 bottom. */
+  /** 1 top, 2 center. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     rootLayout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void KeepScreenOn(boolean keepScreenOn) {
@@ -188,7 +177,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void PackageName(String packageName) {
-    this.packageName = packageName;
   }
 
   public void PrimaryColor(int color) {
@@ -203,11 +191,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
   }
 
   public void ShowOptionsMenu(boolean showOptionsMenu) {
-    this.showOptionsMenu = showOptionsMenu;
   }
 
   public void ShowStatusBar(boolean showStatusBar) {
@@ -242,11 +228,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
   }
 
   /** Adds the component's view; a view without layout parameters gets automatic width and height. */
@@ -259,27 +243,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  /** 1 left, 2 right, 3 center. */
+  /** 1 left, 3 center. */
   static int horizontalGravity(int alignment) {
-    switch (alignment) {
-      case 2:
-        return Gravity.RIGHT;
-      case 3:
-        return Gravity.CENTER_HORIZONTAL;
-      default:
-        return Gravity.LEFT;
-    }
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
   }
 
-  /** 1 top, 2 center, 3 bottom. */
+  /** 1 top, 2 center. */
   static int verticalGravity(int alignment) {
-    switch (alignment) {
-      case 2:
-        return Gravity.CENTER_VERTICAL;
-      case 3:
-        return Gravity.BOTTOM;
-      default:
-        return Gravity.TOP;
-    }
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
   }
 }

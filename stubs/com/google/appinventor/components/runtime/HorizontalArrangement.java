@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
@@ -38,15 +36,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     Form.addChild(layout, component);
   }
 
-  /** 1 left, 2 right, 3 center. */
+  /** 1 left, 3 center. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));
-  }
-
-  /** 1 top, 2 center, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));
+    layout.setGravity(Form.horizontalGravity(alignment));
   }
 }

@@ -32,7 +32,7 @@ public class Label extends AndroidViewComponent {
     textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** 0 left, 1 center, 2 right. */
+  /** 0 left, 1 center. */
   public void TextAlignment(int alignment) {
     textView.setGravity(Button.textGravity(alignment));
   }

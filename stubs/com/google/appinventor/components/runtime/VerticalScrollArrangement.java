@@ -44,13 +44,13 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     Form.addChild(layout, component);
   }
 
-  /** 1 left, 2 right, 3 center. */
+  /** 1 left, 3 center. */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));
   }
 
-  /** 1 top, 2 center, 3 bottom. */
+  /** 1 top, 2 center. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));

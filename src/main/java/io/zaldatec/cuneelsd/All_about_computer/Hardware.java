@@ -30,6 +30,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -47,6 +48,7 @@ import kawa.standard.Scheme;
 
 public class Hardware extends Form implements Runnable
   {
+  private static final String yailSourcePath = "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Hardware.yail";
   public static Hardware Hardware;
   static ModuleMethod nullValueProc = null;
   static ModuleMethod applyScreenPropertiesProc = null;
@@ -220,9 +222,9 @@ public class Hardware extends Form implements Runnable
   static final IntNum buttonBackgroundColor;
   static final IntNum buttonTextColor;
   static final IntNum label1TextColor;
-  static final Pair equalArgTypes;
-  static final Pair goToUrlArgTypes;
-  static final Pair iconArgTypes;
+  static final PairWithPosition equalArgTypes;
+  static final PairWithPosition goToUrlArgTypes;
+  static final PairWithPosition iconArgTypes;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public Button ButtonHardwareHome1;
@@ -423,9 +425,9 @@ public class Hardware extends Form implements Runnable
       buttonBackgroundColor = IntNum.make(new int[] { -1, 0 });
       buttonTextColor = IntNum.make(new int[] { -14575886, 0 });
       label1TextColor = IntNum.make(new int[] { -108766, 0 });
-      equalArgTypes = LList.list2(anySymbol, anySymbol);
-      goToUrlArgTypes = LList.list1(textType);
-      iconArgTypes = Pair.make(textType, LList.list4(textType, numberType, numberType, numberType));
+      equalArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailSourcePath, 0), yailSourcePath, 0);
+      goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, yailSourcePath, 0);
+      iconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0);
     }
     catch (Throwable localThrowable)
     {
@@ -1399,7 +1401,9 @@ public class Hardware extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     applyScreenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     this.Hardware$Initialize = new ModuleMethod(frame, 20, hardwareInitializeSymbol, 0);

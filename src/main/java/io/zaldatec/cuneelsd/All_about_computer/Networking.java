@@ -30,6 +30,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -47,6 +48,7 @@ import kawa.standard.Scheme;
 
 public class Networking extends Form implements Runnable
   {
+  private static final String yailSourcePath = "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Networking.yail";
   public static Networking Networking;
   static ModuleMethod nullValueProc = null;
   static ModuleMethod applyScreenPropertiesProc = null;
@@ -225,10 +227,10 @@ public class Networking extends Form implements Runnable
   static final IntNum versionCodeValue = IntNum.make(6);
   static final IntNum iconFontSizeValue = IntNum.make(20);
   static final IntNum imageSizeValue = IntNum.make(50);
-  static final Pair goToUrlArgTypes = LList.list1(textType);
-  static final Pair equalityArgTypes = LList.list2(anySymbol, anySymbol);
+  static final PairWithPosition goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, yailSourcePath, 0);
+  static final PairWithPosition equalityArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailSourcePath, 0), yailSourcePath, 0);
   // WithIconFromFontAwesome: side, icon code, colour, icon size, image size
-  static final Pair iconArgTypes = Pair.make(textType, LList.list4(textType, numberType, numberType, numberType));
+  static final PairWithPosition iconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0), yailSourcePath, 0);
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public Button ButtonNetworkingHome1;
@@ -456,23 +458,51 @@ public class Networking extends Form implements Runnable
     {
       runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
-    Pair iconArgs = LList.list1("Left");
-    LList.chain4(iconArgs, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
-    runtime.callComponentMethod(buttonNetworkingHome1Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome2Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome3Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome4Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome5Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome6Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome7Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome8Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome9Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome10Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome11Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome12Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome13Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    runtime.callComponentMethod(buttonNetworkingHome14Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
-    return runtime.callComponentMethod(buttonNetworkingHome15Symbol, withIconFromFontAwesomeSymbol, iconArgs, iconArgTypes);
+    Pair iconArgs1 = LList.list1("Left");
+    LList.chain4(iconArgs1, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome1Symbol, withIconFromFontAwesomeSymbol, iconArgs1, iconArgTypes);
+    Pair iconArgs2 = LList.list1("Left");
+    LList.chain4(iconArgs2, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome2Symbol, withIconFromFontAwesomeSymbol, iconArgs2, iconArgTypes);
+    Pair iconArgs3 = LList.list1("Left");
+    LList.chain4(iconArgs3, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome3Symbol, withIconFromFontAwesomeSymbol, iconArgs3, iconArgTypes);
+    Pair iconArgs4 = LList.list1("Left");
+    LList.chain4(iconArgs4, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome4Symbol, withIconFromFontAwesomeSymbol, iconArgs4, iconArgTypes);
+    Pair iconArgs5 = LList.list1("Left");
+    LList.chain4(iconArgs5, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome5Symbol, withIconFromFontAwesomeSymbol, iconArgs5, iconArgTypes);
+    Pair iconArgs6 = LList.list1("Left");
+    LList.chain4(iconArgs6, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome6Symbol, withIconFromFontAwesomeSymbol, iconArgs6, iconArgTypes);
+    Pair iconArgs7 = LList.list1("Left");
+    LList.chain4(iconArgs7, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome7Symbol, withIconFromFontAwesomeSymbol, iconArgs7, iconArgTypes);
+    Pair iconArgs8 = LList.list1("Left");
+    LList.chain4(iconArgs8, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome8Symbol, withIconFromFontAwesomeSymbol, iconArgs8, iconArgTypes);
+    Pair iconArgs9 = LList.list1("Left");
+    LList.chain4(iconArgs9, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome9Symbol, withIconFromFontAwesomeSymbol, iconArgs9, iconArgTypes);
+    Pair iconArgs10 = LList.list1("Left");
+    LList.chain4(iconArgs10, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome10Symbol, withIconFromFontAwesomeSymbol, iconArgs10, iconArgTypes);
+    Pair iconArgs11 = LList.list1("Left");
+    LList.chain4(iconArgs11, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome11Symbol, withIconFromFontAwesomeSymbol, iconArgs11, iconArgTypes);
+    Pair iconArgs12 = LList.list1("Left");
+    LList.chain4(iconArgs12, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome12Symbol, withIconFromFontAwesomeSymbol, iconArgs12, iconArgTypes);
+    Pair iconArgs13 = LList.list1("Left");
+    LList.chain4(iconArgs13, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome13Symbol, withIconFromFontAwesomeSymbol, iconArgs13, iconArgTypes);
+    Pair iconArgs14 = LList.list1("Left");
+    LList.chain4(iconArgs14, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    runtime.callComponentMethod(buttonNetworkingHome14Symbol, withIconFromFontAwesomeSymbol, iconArgs14, iconArgTypes);
+    Pair iconArgs15 = LList.list1("Left");
+    LList.chain4(iconArgs15, "f02d", iconColor, iconFontSizeValue, imageSizeValue);
+    return runtime.callComponentMethod(buttonNetworkingHome15Symbol, withIconFromFontAwesomeSymbol, iconArgs15, iconArgTypes);
   }
   
   /**

@@ -2304,7 +2304,9 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     applyScreenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.Gravity;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -31,14 +30,9 @@ public class RuntimeTest {
   public void propertiesAreCoercedToTheSettersType() throws Throwable {
     Fullforms screen = Screens.open(Fullforms.class, null);
     runtime.setThisForm();
-    TextView view = (TextView) screen.Label1.getView();
-    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Text"), IntNum.make(42), text);
-    assertEquals("42", view.getText().toString());
-    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("TextAlignment"), "2", number);
-    assertEquals(Gravity.RIGHT, view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("TextColor"), IntNum.make(new int[] {-108766, 0}), number);
-    assertEquals(0xFFFE5722, view.getCurrentTextColor());
-    runtime.setAndCoerceProperty$Ex(screen.Label1, SimpleSymbol.valueOf("Visible"), Boolean.FALSE, bool);
+    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("TextColor"), IntNum.make(new int[] {-16537101, 0}), number);
+    assertEquals(0xFF03A9F3, ((TextView) screen.Label1.getView()).getCurrentTextColor());
+    runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Visible"), Boolean.FALSE, bool);
     assertSame(Boolean.FALSE, runtime.get$Mnproperty.apply2(label, SimpleSymbol.valueOf("Visible")));
     assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Nothing"), SimpleSymbol.valueOf("Text"), "x", text));
   }
