@@ -269,7 +269,7 @@ public class Fullforms$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Fullforms)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -478,19 +478,19 @@ public class Fullforms$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Fullforms)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!true) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -498,11 +498,11 @@ public class Fullforms$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Fullforms)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -510,7 +510,7 @@ public class Fullforms$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -353,7 +353,7 @@ public class Hardware$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Hardware)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -594,21 +594,21 @@ public class Hardware$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Hardware)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // This check is always true: argument 3 of selector 15 is a flag, and apply4 takes
+                // any value as one.
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // This check is always true, so argument 4 of selector 15 is never rejected here.
-                // Its Object[] type is checked only when apply4 casts it.
-                if (!true) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -616,11 +616,11 @@ public class Hardware$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Hardware)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -628,7 +628,7 @@ public class Hardware$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -107,9 +107,9 @@ public class Msaccess$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      // Selector 13 only matches when the argument is a Msaccess, but apply1 passes the same
-      // argument to processException without any cast.
-      if ((arg instanceof Msaccess))
+      // Selector 13 matches when the argument is a thrown exception, which apply1 passes to
+      // processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -424,8 +424,7 @@ public class Msaccess$frame extends ModuleBody
   }
   
   /**
-   * The types checked here do not match the casts in apply4: arg1 must be a Msaccess, although
-   * apply4 casts it to Component, and so on along the arguments.
+   * The types checked here are the ones apply4 casts to, argument by argument.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -436,18 +435,18 @@ public class Msaccess$frame extends ModuleBody
     // Checks run in argument order, and the first failure returns a code naming that position: 31
     // for argument 1 through 28 for argument 4.
     case 15: 
-      if ((arg1 instanceof Msaccess))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // This condition is always true, so for selector 15 the third argument, a flag, is
+          // never checked.
+          if (1 != 0)
           {
             context.value3 = arg3;
-            // This condition is always true, so for selector 15 the fourth argument is never
-            // checked.
-            if (1 != 0)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -462,18 +461,16 @@ public class Msaccess$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((arg1 instanceof Msaccess))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            // For selector 14, arg4 must be a String to match, yet apply4 casts that same argument
-            // to Object[].
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -296,7 +296,7 @@ public class Msexcel$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Msexcel)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -505,19 +505,19 @@ public class Msexcel$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Msexcel)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!true) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -525,11 +525,11 @@ public class Msexcel$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Msexcel)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -537,7 +537,7 @@ public class Msexcel$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

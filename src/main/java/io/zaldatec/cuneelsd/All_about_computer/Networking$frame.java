@@ -710,7 +710,7 @@ public class Networking$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-            	if(!(any instanceof Networking))	return -786431;
+            	if(!(any instanceof Throwable))	return -786431;
             	callContext.value1 = any;
             	callContext.proc = moduleMethod;
             	callContext.pc = 1;
@@ -802,27 +802,28 @@ public class Networking$frame extends ModuleBody
             	// Each argument position has its own rejection code, -786431 to -786428 for
             	// positions one to four. A caller can therefore tell which argument failed. The
             	// checks run in order, so the first failing argument decides the code.
-            	if(!(any instanceof Networking))	return -786431;
+            	if(!(any instanceof Component))	return -786431;
             	else callContext.value1 =any;
-            	if(!(any2 instanceof Component))	return -786430;
+            	if(!(any2 instanceof String))	return -786430;
             	else callContext.value2 = any2;
             	if(!(any3 instanceof String))	return -786429;
             	else callContext.value3 = any3;
-            	if(!(any4 instanceof String))	return -786428;
+            	if(!(any4 instanceof Object[]))	return -786428;
             	else callContext.value4 = any4;
             	callContext.proc = moduleMethod;
             	callContext.pc = 4;
             	return 0;
             case 15:
-            	if(!(any instanceof Networking))	return -786431;
+            	if(!(any instanceof Component))	return -786431;
             	else callContext.value1 =any;
-            	if(!(any2 instanceof Component))	return -786430;
+            	if(!(any2 instanceof String))	return -786430;
             	else callContext.value2 = any2;
-            	if(!(any3 instanceof String))	return -786429;
-            	else callContext.value3 = any3;
-            	// The fourth argument is stored without any type check.
-            	if(true)	callContext.value4 = any4;
-            	else return -786428;
+            	// The third argument is a flag, and any value is one, so it is stored without any
+            	// type check.
+            	if(true)	callContext.value3 = any3;
+            	else return -786429;
+            	if(!(any4 instanceof Object[]))	return -786428;
+            	else callContext.value4 = any4;
             	callContext.proc = moduleMethod;
             	callContext.pc = 4;
             	return 0;

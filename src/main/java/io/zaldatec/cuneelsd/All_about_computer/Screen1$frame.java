@@ -594,9 +594,9 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
             case 13:
-                // Selector 13 is only accepted when the argument is a Screen1, although apply1
-                // passes it on without a cast.
-                if (!(obj instanceof Screen1)) {
+                // Selector 13 is accepted when the argument is a thrown exception, which apply1
+                // passes on to processException.
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -788,15 +788,13 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                // The checks here test argument 1 as Screen1, argument 2 as Component and argument
-                // 3 as String, while apply4 casts those same positions to Component, String and
-                // String. The order of each pair is stated as found in the code.
-                if (!(obj instanceof Screen1)) {
+                // The checks here test each argument as the type apply4 casts it to.
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -806,7 +804,7 @@ public class Screen1$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -820,25 +818,24 @@ public class Screen1$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        // The constant condition never fails, so the third argument, a flag, is
+                        // accepted whatever its type.
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            // The constant condition always holds, so the fourth argument is
-                            // accepted whatever its type; the cast in apply4 is then the only type
-                            // check for it.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -71,4 +71,12 @@ public class CoreldrawTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Coreldraw screen = Screens.open(Coreldraw.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonCorelDrawHome5, "ButtonCorelDrawHome5"));
+    assertEquals("file:///android_asset/CorelDraw5.html", Screens.page(screen.Web_Viewer1));
+  }
 }

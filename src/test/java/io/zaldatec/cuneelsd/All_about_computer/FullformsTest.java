@@ -85,4 +85,12 @@ public class FullformsTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Fullforms screen = Screens.open(Fullforms.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonFullFormHome3, "ButtonFullFormHome3"));
+    assertEquals("file:///android_asset/FullForms3.html", Screens.page(screen.Web_Viewer1));
+  }
 }

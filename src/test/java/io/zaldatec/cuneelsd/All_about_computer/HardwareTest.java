@@ -88,4 +88,12 @@ public class HardwareTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Hardware screen = Screens.open(Hardware.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonHardwareHome2, "ButtonHardwareHome2"));
+    assertEquals("file:///android_asset/Hardware2.html", Screens.page(screen.Web_Viewer1));
+  }
 }

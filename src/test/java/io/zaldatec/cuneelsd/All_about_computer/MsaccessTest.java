@@ -90,4 +90,12 @@ public class MsaccessTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Msaccess screen = Screens.open(Msaccess.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonMsAccessHome1, "ButtonMsAccessHome1"));
+    assertEquals("file:///android_asset/MsAccess1.html", Screens.page(screen.Web_Viewer1));
+  }
 }

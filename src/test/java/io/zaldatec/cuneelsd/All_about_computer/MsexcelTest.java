@@ -90,4 +90,12 @@ public class MsexcelTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Msexcel screen = Screens.open(Msexcel.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonMsExcelHome5, "ButtonMsExcelHome5"));
+    assertEquals("file:///android_asset/MsExcel5.html", Screens.page(screen.Web_Viewer1));
+  }
 }

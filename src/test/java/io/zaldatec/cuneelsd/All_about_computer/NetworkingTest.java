@@ -88,4 +88,12 @@ public class NetworkingTest {
     assertFalse(Screens.shown(unrated.Horizontal_BannerAds));
     assertFalse(Screens.adShown(unrated.AdMob_Banner1));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Networking screen = Screens.open(Networking.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.ButtonNetworkingHome3, "ButtonNetworkingHome3"));
+    assertEquals("file:///android_asset/Networking3.html", Screens.page(screen.Web_Viewer1));
+  }
 }

@@ -272,4 +272,12 @@ public class Screen1Test {
   private static void waitSeconds(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
+
+  @Test
+  public void frameMatchesAClickAsItsDispatchTakesIt() throws Throwable {
+    Screen1 screen = Screens.open(Screen1.class, null);
+    assertEquals(Boolean.TRUE, Screens.clickThroughFrame(screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.process$Mnexception, screen.BtnPolicy, "BtnPolicy"));
+    assertEquals("file:///android_asset/Policy.html", Screens.page(screen.Web_Viewer1));
+  }
 }

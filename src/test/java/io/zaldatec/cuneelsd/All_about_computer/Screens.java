@@ -1,5 +1,6 @@
 package io.zaldatec.cuneelsd.All_about_computer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -76,5 +81,20 @@ final class Screens {
   static void titlebarBack(Activity activity) {
     activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     idle();
+  }
+
+  /**
+   * Matches a generic event and an exception through the screen's frame, then matches a click of
+   * the named component and dispatches it with the arguments the match stored.
+   */
+  static Object clickThroughFrame(ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+      ModuleMethod processException, Component component, String name) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, processException.module.match1(processException, new YailRuntimeError("Bad value", "Runtime Error"), context));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, name, "Click", new Object[0], context));
+    Object handled = dispatchEvent.module.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4);
+    idle();
+    return handled;
   }
 }
