@@ -30,14 +30,14 @@ public class Hardware$frame extends ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Hardware.lambda2();
+                return Hardware.nullValue();
             case 18:
                 // Selector 18 runs $define for its side effects and returns no value, so callers
                 // get Values.empty instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Hardware.lambda3();
+                return Hardware.applyScreenProperties();
             case 20:
                 return this.$main.Hardware$Initialize();
             case 21:
@@ -45,121 +45,121 @@ public class Hardware$frame extends ModuleBody
             case 22:
                 return this.$main.Hardware$BackPressed();
             case 23:
-                return Hardware.lambda4();
+                return Hardware.configureWebViewerRepl();
             case 24:
-                return Hardware.lambda5();
+                return Hardware.configureWebViewer();
             case 25:
-                return Hardware.lambda6();
+                return Hardware.configureHomeMenuRepl();
             case 26:
-                return Hardware.lambda7();
+                return Hardware.configureHomeMenu();
             case 27:
-                return Hardware.lambda8();
+                return Hardware.configureHardwareScrollRepl();
             case 28:
-                return Hardware.lambda9();
+                return Hardware.configureHardwareScroll();
             case 29:
-                return Hardware.lambda10();
+                return Hardware.configureButtonHardwareHome1Repl();
             case 30:
-                return Hardware.lambda11();
+                return Hardware.configureButtonHardwareHome1();
             case 31:
                 return this.$main.ButtonHardwareHome1$Click();
             case 32:
-                return Hardware.lambda12();
+                return Hardware.configureButtonHardwareHome2Repl();
             case 33:
-                return Hardware.lambda13();
+                return Hardware.configureButtonHardwareHome2();
             case 34:
                 return this.$main.ButtonHardwareHome2$Click();
             case 35:
-                return Hardware.lambda14();
+                return Hardware.configureButtonHardwareHome3Repl();
             case 36:
-                return Hardware.lambda15();
+                return Hardware.configureButtonHardwareHome3();
             case 37:
                 return this.$main.ButtonHardwareHome3$Click();
             case 38:
-                return Hardware.lambda16();
+                return Hardware.configureButtonHardwareHome4Repl();
             case 39:
-                return Hardware.lambda17();
+                return Hardware.configureButtonHardwareHome4();
             case 40:
                 return this.$main.ButtonHardwareHome4$Click();
             case 41:
-                return Hardware.lambda18();
+                return Hardware.configureButtonHardwareHome5Repl();
             case 42:
-                return Hardware.lambda19();
+                return Hardware.configureButtonHardwareHome5();
             case 43:
                 return this.$main.ButtonHardwareHome5$Click();
             case 44:
-                return Hardware.lambda20();
+                return Hardware.configureButtonHardwareHome6Repl();
             case 45:
-                return Hardware.lambda21();
+                return Hardware.configureButtonHardwareHome6();
             case 46:
                 return this.$main.ButtonHardwareHome6$Click();
             case 47:
-                return Hardware.lambda22();
+                return Hardware.configureButtonHardwareHome7Repl();
             case 48:
-                return Hardware.lambda23();
+                return Hardware.configureButtonHardwareHome7();
             case 49:
                 return this.$main.ButtonHardwareHome7$Click();
             case 50:
-                return Hardware.lambda24();
+                return Hardware.configureButtonHardwareHome8Repl();
             case 51:
-                return Hardware.lambda25();
+                return Hardware.configureButtonHardwareHome8();
             case 52:
                 return this.$main.ButtonHardwareHome8$Click();
             case 53:
-                return Hardware.lambda26();
+                return Hardware.configureButtonHardwareHome9Repl();
             case 54:
-                return Hardware.lambda27();
+                return Hardware.configureButtonHardwareHome9();
             case 55:
                 return this.$main.ButtonHardwareHome9$Click();
             case 56:
-                return Hardware.lambda28();
+                return Hardware.configureButtonHardwareHome10Repl();
             case 57:
-                return Hardware.lambda29();
+                return Hardware.configureButtonHardwareHome10();
             case 58:
                 return this.$main.ButtonHardwareHome10$Click();
             case 59:
-                return Hardware.lambda30();
+                return Hardware.configureButtonHardwareHome11Repl();
             case 60:
-                return Hardware.lambda31();
+                return Hardware.configureButtonHardwareHome11();
             case 61:
                 return this.$main.ButtonHardwareHome11$Click();
             case 62:
-                return Hardware.lambda32();
+                return Hardware.configureButtonHardwareHome12Repl();
             case 63:
-                return Hardware.lambda33();
+                return Hardware.configureButtonHardwareHome12();
             case 64:
                 return this.$main.ButtonHardwareHome12$Click();
             case 65:
-                return Hardware.lambda34();
+                return Hardware.configureButtonHardwareHome13Repl();
             case 66:
-                return Hardware.lambda35();
+                return Hardware.configureButtonHardwareHome13();
             case 67:
                 return this.$main.ButtonHardwareHome13$Click();
             case 68:
-                return Hardware.lambda36();
+                return Hardware.configureButtonHardwareHome14Repl();
             case 69:
-                return Hardware.lambda37();
+                return Hardware.configureButtonHardwareHome14();
             case 70:
                 return this.$main.ButtonHardwareHome14$Click();
             case 71:
-                return Hardware.lambda38();
+                return Hardware.configureHorizontalBannerAdsRepl();
             case 72:
-                return Hardware.lambda39();
+                return Hardware.configureHorizontalBannerAds();
             case 73:
-                return Hardware.lambda40();
+                return Hardware.configureAdMobBanner1Repl();
             case 74:
-                return Hardware.lambda41();
+                return Hardware.configureAdMobBanner1();
             case 75:
                 return this.$main.AdMob_Banner1$AdOpened();
             case 76:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 77:
-                return Hardware.lambda42();
+                return Hardware.configureHorizontalNoNetworkRepl();
             case 78:
-                return Hardware.lambda43();
+                return Hardware.configureHorizontalNoNetwork();
             case 79:
-                return Hardware.lambda44();
+                return Hardware.configureLabel1Repl();
             case 80:
-                return Hardware.lambda45();
+                return Hardware.configureLabel1();
             case 81:
                 return this.$main.Network1$OnConnect();
             case 82:

@@ -540,7 +540,7 @@ public class Hardware extends Form implements Runnable
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
@@ -662,12 +662,12 @@ public class Hardware extends Form implements Runnable
     return result;
   }
   
-  static Object lambda4()
+  static Object configureWebViewerRepl()
   {
-    return lambda5();
+    return configureWebViewer();
   }
   
-  static Object lambda5()
+  static Object configureWebViewer()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "file:///android_asset/all_about_flashmx.html", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -675,12 +675,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda6()
+  static Object configureHomeMenuRepl()
   {
-    return lambda7();
+    return configureHomeMenu();
   }
   
-  static Object lambda7()
+  static Object configureHomeMenu()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignVerticalProperty, twoValue, numberType);
@@ -688,24 +688,24 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda8()
+  static Object configureHardwareScrollRepl()
   {
-    return lambda9();
+    return configureHardwareScroll();
   }
   
-  static Object lambda9()
+  static Object configureHardwareScroll()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollHardwareSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollHardwareSymbol, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHardwareSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda10()
+  static Object configureButtonHardwareHome1Repl()
   {
-    return lambda11();
+    return configureButtonHardwareHome1();
   }
   
-  static Object lambda11()
+  static Object configureButtonHardwareHome1()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome1Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -725,12 +725,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda12()
+  static Object configureButtonHardwareHome2Repl()
   {
-    return lambda13();
+    return configureButtonHardwareHome2();
   }
   
-  static Object lambda13()
+  static Object configureButtonHardwareHome2()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome2Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -750,12 +750,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda14()
+  static Object configureButtonHardwareHome3Repl()
   {
-    return lambda15();
+    return configureButtonHardwareHome3();
   }
   
-  static Object lambda15()
+  static Object configureButtonHardwareHome3()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome3Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -775,12 +775,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda16()
+  static Object configureButtonHardwareHome4Repl()
   {
-    return lambda17();
+    return configureButtonHardwareHome4();
   }
   
-  static Object lambda17()
+  static Object configureButtonHardwareHome4()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome4Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -800,12 +800,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda18()
+  static Object configureButtonHardwareHome5Repl()
   {
-    return lambda19();
+    return configureButtonHardwareHome5();
   }
   
-  static Object lambda19()
+  static Object configureButtonHardwareHome5()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome5Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -825,12 +825,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda20()
+  static Object configureButtonHardwareHome6Repl()
   {
-    return lambda21();
+    return configureButtonHardwareHome6();
   }
   
-  static Object lambda21()
+  static Object configureButtonHardwareHome6()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome6Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -850,12 +850,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda22()
+  static Object configureButtonHardwareHome7Repl()
   {
-    return lambda23();
+    return configureButtonHardwareHome7();
   }
   
-  static Object lambda23()
+  static Object configureButtonHardwareHome7()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome7Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -875,12 +875,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda24()
+  static Object configureButtonHardwareHome8Repl()
   {
-    return lambda25();
+    return configureButtonHardwareHome8();
   }
   
-  static Object lambda25()
+  static Object configureButtonHardwareHome8()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome8Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -900,12 +900,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda26()
+  static Object configureButtonHardwareHome9Repl()
   {
-    return lambda27();
+    return configureButtonHardwareHome9();
   }
   
-  static Object lambda27()
+  static Object configureButtonHardwareHome9()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome9Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -925,12 +925,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda28()
+  static Object configureButtonHardwareHome10Repl()
   {
-    return lambda29();
+    return configureButtonHardwareHome10();
   }
   
-  static Object lambda29()
+  static Object configureButtonHardwareHome10()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome10Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -950,12 +950,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda30()
+  static Object configureButtonHardwareHome11Repl()
   {
-    return lambda31();
+    return configureButtonHardwareHome11();
   }
   
-  static Object lambda31()
+  static Object configureButtonHardwareHome11()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome11Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -975,12 +975,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda32()
+  static Object configureButtonHardwareHome12Repl()
   {
-    return lambda33();
+    return configureButtonHardwareHome12();
   }
   
-  static Object lambda33()
+  static Object configureButtonHardwareHome12()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome12Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1000,12 +1000,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda34()
+  static Object configureButtonHardwareHome13Repl()
   {
-    return lambda35();
+    return configureButtonHardwareHome13();
   }
   
-  static Object lambda35()
+  static Object configureButtonHardwareHome13()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome13Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1025,12 +1025,12 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda36()
+  static Object configureButtonHardwareHome14Repl()
   {
-    return lambda37();
+    return configureButtonHardwareHome14();
   }
   
-  static Object lambda37()
+  static Object configureButtonHardwareHome14()
   {
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome14Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHardwareHome14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1050,23 +1050,23 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda38()
+  static Object configureHorizontalBannerAdsRepl()
   {
-    return lambda39();
+    return configureHorizontalBannerAds();
   }
   
-  static Object lambda39()
+  static Object configureHorizontalBannerAds()
   {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda40()
+  static Object configureAdMobBanner1Repl()
   {
-    return lambda41();
+    return configureAdMobBanner1();
   }
   
-  static Object lambda41()
+  static Object configureAdMobBanner1()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
@@ -1085,23 +1085,23 @@ public class Hardware extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda42()
+  static Object configureHorizontalNoNetworkRepl()
   {
-    return lambda43();
+    return configureHorizontalNoNetwork();
   }
   
-  static Object lambda43()
+  static Object configureHorizontalNoNetwork()
   {
     runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda44()
+  static Object configureLabel1Repl()
   {
-    return lambda45();
+    return configureLabel1();
   }
   
-  static Object lambda45()
+  static Object configureLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
@@ -1376,7 +1376,7 @@ public class Hardware extends Form implements Runnable
     }
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
