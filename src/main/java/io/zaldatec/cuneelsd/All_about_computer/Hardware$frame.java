@@ -11,14 +11,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Hardware form: each ModuleMethod carries a selector number, and the
- * applyN and matchN methods route it to the matching method on $main or to a static lambda on
+ * applyN and matchN methods route it to the matching method on $main or to a static method on
  * Hardware. The selector sets for each argument count must stay in step between the applyN method
  * and its matchN method.
  */
 public class Hardware$frame extends ModuleBody
 {
     /**
-     * The form instance that instance-method selectors are forwarded to; static lambdas run
+     * The form instance that instance-method selectors are forwarded to; static methods run
      * without it.
      */
     Hardware $main;
