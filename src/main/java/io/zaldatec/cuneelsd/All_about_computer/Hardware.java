@@ -171,7 +171,7 @@ public class Hardware extends Form implements Runnable
   static final SimpleSymbol goToUrlMethod;
   static final SimpleSymbol withIconFromFontAwesomeMethod;
   static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol keepScreenOnProperty;
@@ -374,7 +374,7 @@ public class Hardware extends Form implements Runnable
       goToUrlMethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       withIconFromFontAwesomeMethod = (SimpleSymbol)new SimpleSymbol("WithIconFromFontAwesome").readResolve();
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      projectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       iconProperty = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       keepScreenOnProperty = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
@@ -543,7 +543,7 @@ public class Hardware extends Form implements Runnable
   static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "0000000000000000", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
