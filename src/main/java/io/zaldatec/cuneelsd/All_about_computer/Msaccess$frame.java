@@ -497,8 +497,8 @@ public class Msaccess$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument dispatch covering the event handlers, the lambdas and the define step; it is
-   * declared to throw Throwable, so checked exceptions pass straight through.
+   * Zero-argument dispatch covering the event handlers, the static procedures and the define
+   * step; it is declared to throw Throwable, so checked exceptions pass straight through.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -509,26 +509,26 @@ public class Msaccess$frame extends ModuleBody
     default: 
       result = super.apply0(method);
       break;
-    // Selectors from 17 to 88 form a block with no gaps; lambdaN is either a static lambda or an
-    // instance event handler.
+    // Selectors from 17 to 88 form a block with no gaps; each runs either a static procedure or
+    // an instance event handler.
     case 88: 
       result = this.$main.Network1$OnDisconnect();
       break;
     case 87: 
       result = this.$main.Network1$OnConnect();
       break;
-    // Static lambdas do not use $main, so they run correctly even when the form is not yet set.
+    // Static procedures do not use $main, so they run correctly even when the form is not yet set.
     case 86: 
-      result = Msaccess.lambda49();
+      result = Msaccess.configureLabel1();
       break;
     case 85: 
-      result = Msaccess.lambda48();
+      result = Msaccess.configureLabel1Repl();
       break;
     case 84: 
-      result = Msaccess.lambda47();
+      result = Msaccess.configureHorizontalNoNetwork();
       break;
     case 83: 
-      result = Msaccess.lambda46();
+      result = Msaccess.configureHorizontalNoNetworkRepl();
       break;
     case 82: 
       result = this.$main.AdMob_Banner1$AdLoaded();
@@ -537,178 +537,178 @@ public class Msaccess$frame extends ModuleBody
       result = this.$main.AdMob_Banner1$AdOpened();
       break;
     case 80: 
-      result = Msaccess.lambda45();
+      result = Msaccess.configureAdMobBanner1();
       break;
     case 79: 
-      result = Msaccess.lambda44();
+      result = Msaccess.configureAdMobBanner1Repl();
       break;
     case 78: 
-      result = Msaccess.lambda43();
+      result = Msaccess.configureHorizontalBannerAds();
       break;
     case 77: 
-      result = Msaccess.lambda42();
+      result = Msaccess.configureHorizontalBannerAdsRepl();
       break;
     case 76: 
       result = this.$main.ButtonMsAccessHome16_ShortcutKeys$Click();
       break;
     case 75: 
-      result = Msaccess.lambda41();
+      result = Msaccess.configureButtonMsAccessHome16ShortcutKeys();
       break;
     case 74: 
-      result = Msaccess.lambda40();
+      result = Msaccess.configureButtonMsAccessHome16ShortcutKeysRepl();
       break;
     case 73: 
       result = this.$main.ButtonMsAccessHome15$Click();
       break;
     case 72: 
-      result = Msaccess.lambda39();
+      result = Msaccess.configureButtonMsAccessHome15();
       break;
     case 71: 
-      result = Msaccess.lambda38();
+      result = Msaccess.configureButtonMsAccessHome15Repl();
       break;
     case 70: 
       result = this.$main.ButtonMsAccessHome14$Click();
       break;
     case 69: 
-      result = Msaccess.lambda37();
+      result = Msaccess.configureButtonMsAccessHome14();
       break;
     case 68: 
-      result = Msaccess.lambda36();
+      result = Msaccess.configureButtonMsAccessHome14Repl();
       break;
     case 67: 
       result = this.$main.ButtonMsAccessHome13$Click();
       break;
     case 66: 
-      result = Msaccess.lambda35();
+      result = Msaccess.configureButtonMsAccessHome13();
       break;
     case 65: 
-      result = Msaccess.lambda34();
+      result = Msaccess.configureButtonMsAccessHome13Repl();
       break;
     case 64: 
       result = this.$main.ButtonMsAccessHome12$Click();
       break;
     case 63: 
-      result = Msaccess.lambda33();
+      result = Msaccess.configureButtonMsAccessHome12();
       break;
     case 62: 
-      result = Msaccess.lambda32();
+      result = Msaccess.configureButtonMsAccessHome12Repl();
       break;
     case 61: 
       result = this.$main.ButtonMsAccessHome11$Click();
       break;
     case 60: 
-      result = Msaccess.lambda31();
+      result = Msaccess.configureButtonMsAccessHome11();
       break;
     case 59: 
-      result = Msaccess.lambda30();
+      result = Msaccess.configureButtonMsAccessHome11Repl();
       break;
     case 58: 
       result = this.$main.ButtonMsAccessHome10$Click();
       break;
     case 57: 
-      result = Msaccess.lambda29();
+      result = Msaccess.configureButtonMsAccessHome10();
       break;
     case 56: 
-      result = Msaccess.lambda28();
+      result = Msaccess.configureButtonMsAccessHome10Repl();
       break;
     case 55: 
       result = this.$main.ButtonMsAccessHome9$Click();
       break;
     case 54: 
-      result = Msaccess.lambda27();
+      result = Msaccess.configureButtonMsAccessHome9();
       break;
     case 53: 
-      result = Msaccess.lambda26();
+      result = Msaccess.configureButtonMsAccessHome9Repl();
       break;
     case 52: 
       result = this.$main.ButtonMsAccessHome8$Click();
       break;
     case 51: 
-      result = Msaccess.lambda25();
+      result = Msaccess.configureButtonMsAccessHome8();
       break;
     case 50: 
-      result = Msaccess.lambda24();
+      result = Msaccess.configureButtonMsAccessHome8Repl();
       break;
     case 49: 
       result = this.$main.ButtonMsAccessHome7$Click();
       break;
     case 48: 
-      result = Msaccess.lambda23();
+      result = Msaccess.configureButtonMsAccessHome7();
       break;
     case 47: 
-      result = Msaccess.lambda22();
+      result = Msaccess.configureButtonMsAccessHome7Repl();
       break;
     case 46: 
       result = this.$main.ButtonMsAccessHome6$Click();
       break;
     case 45: 
-      result = Msaccess.lambda21();
+      result = Msaccess.configureButtonMsAccessHome6();
       break;
     case 44: 
-      result = Msaccess.lambda20();
+      result = Msaccess.configureButtonMsAccessHome6Repl();
       break;
     case 43: 
       result = this.$main.ButtonMsAccessHome5$Click();
       break;
     case 42: 
-      result = Msaccess.lambda19();
+      result = Msaccess.configureButtonMsAccessHome5();
       break;
     case 41: 
-      result = Msaccess.lambda18();
+      result = Msaccess.configureButtonMsAccessHome5Repl();
       break;
     case 40: 
       result = this.$main.ButtonMsAccessHome4$Click();
       break;
     case 39: 
-      result = Msaccess.lambda17();
+      result = Msaccess.configureButtonMsAccessHome4();
       break;
     case 38: 
-      result = Msaccess.lambda16();
+      result = Msaccess.configureButtonMsAccessHome4Repl();
       break;
     case 37: 
       result = this.$main.ButtonMsAccessHome3$Click();
       break;
     case 36: 
-      result = Msaccess.lambda15();
+      result = Msaccess.configureButtonMsAccessHome3();
       break;
     case 35: 
-      result = Msaccess.lambda14();
+      result = Msaccess.configureButtonMsAccessHome3Repl();
       break;
     case 34: 
       result = this.$main.ButtonMsAccessHome2$Click();
       break;
     case 33: 
-      result = Msaccess.lambda13();
+      result = Msaccess.configureButtonMsAccessHome2();
       break;
     case 32: 
-      result = Msaccess.lambda12();
+      result = Msaccess.configureButtonMsAccessHome2Repl();
       break;
     case 31: 
       result = this.$main.ButtonMsAccessHome1$Click();
       break;
     case 30: 
-      result = Msaccess.lambda11();
+      result = Msaccess.configureButtonMsAccessHome1();
       break;
     case 29: 
-      result = Msaccess.lambda10();
+      result = Msaccess.configureButtonMsAccessHome1Repl();
       break;
     case 28: 
-      result = Msaccess.lambda9();
+      result = Msaccess.configureMsAccessScroll();
       break;
     case 27: 
-      result = Msaccess.lambda8();
+      result = Msaccess.configureMsAccessScrollRepl();
       break;
     case 26: 
-      result = Msaccess.lambda7();
+      result = Msaccess.configureHomeMenu();
       break;
     case 25: 
-      result = Msaccess.lambda6();
+      result = Msaccess.configureHomeMenuRepl();
       break;
     case 24: 
-      result = Msaccess.lambda5();
+      result = Msaccess.configureWebViewer1();
       break;
     case 23: 
-      result = Msaccess.lambda4();
+      result = Msaccess.configureWebViewer1Repl();
       break;
     case 22: 
       result = this.$main.Msaccess$BackPressed();
@@ -720,7 +720,7 @@ public class Msaccess$frame extends ModuleBody
       result = this.$main.Msaccess$Initialize();
       break;
     case 19: 
-      result = Msaccess.lambda3();
+      result = Msaccess.applyScreenProperties();
       break;
     // Selector 18 runs $define, which fills in the form's definitions.
     case 18: 
@@ -728,7 +728,7 @@ public class Msaccess$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = Msaccess.lambda2();
+      result = Msaccess.nullValue();
     }
     return result;
   }

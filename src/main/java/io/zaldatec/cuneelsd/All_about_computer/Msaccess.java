@@ -425,12 +425,12 @@ public class Msaccess extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
@@ -558,12 +558,12 @@ public class Msaccess extends Form implements Runnable
     return result;
   }
 
-  static Object lambda4()
+  static Object configureWebViewer1Repl()
   {
-    return lambda5();
+    return configureWebViewer1();
   }
 
-  static Object lambda5()
+  static Object configureWebViewer1()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "file:///android_asset/all_about_flashmx.html", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -571,12 +571,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda6()
+  static Object configureHomeMenuRepl()
   {
-    return lambda7();
+    return configureHomeMenu();
   }
 
-  static Object lambda7()
+  static Object configureHomeMenu()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignVerticalProperty, twoValue, numberType);
@@ -584,24 +584,24 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object lambda8()
+  static Object configureMsAccessScrollRepl()
   {
-    return lambda9();
+    return configureMsAccessScroll();
   }
 
-  static Object lambda9()
+  static Object configureMsAccessScroll()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollMsAccessSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollMsAccessSymbol, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollMsAccessSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object lambda10()
+  static Object configureButtonMsAccessHome1Repl()
   {
-    return lambda11();
+    return configureButtonMsAccessHome1();
   }
 
-  static Object lambda11()
+  static Object configureButtonMsAccessHome1()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome1Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -621,12 +621,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda12()
+  static Object configureButtonMsAccessHome2Repl()
   {
-    return lambda13();
+    return configureButtonMsAccessHome2();
   }
 
-  static Object lambda13()
+  static Object configureButtonMsAccessHome2()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome2Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -646,12 +646,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda14()
+  static Object configureButtonMsAccessHome3Repl()
   {
-    return lambda15();
+    return configureButtonMsAccessHome3();
   }
 
-  static Object lambda15()
+  static Object configureButtonMsAccessHome3()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome3Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -671,12 +671,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda16()
+  static Object configureButtonMsAccessHome4Repl()
   {
-    return lambda17();
+    return configureButtonMsAccessHome4();
   }
 
-  static Object lambda17()
+  static Object configureButtonMsAccessHome4()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome4Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -696,12 +696,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda18()
+  static Object configureButtonMsAccessHome5Repl()
   {
-    return lambda19();
+    return configureButtonMsAccessHome5();
   }
 
-  static Object lambda19()
+  static Object configureButtonMsAccessHome5()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome5Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -721,12 +721,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda20()
+  static Object configureButtonMsAccessHome6Repl()
   {
-    return lambda21();
+    return configureButtonMsAccessHome6();
   }
 
-  static Object lambda21()
+  static Object configureButtonMsAccessHome6()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome6Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -746,12 +746,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda22()
+  static Object configureButtonMsAccessHome7Repl()
   {
-    return lambda23();
+    return configureButtonMsAccessHome7();
   }
 
-  static Object lambda23()
+  static Object configureButtonMsAccessHome7()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome7Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -771,12 +771,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda24()
+  static Object configureButtonMsAccessHome8Repl()
   {
-    return lambda25();
+    return configureButtonMsAccessHome8();
   }
 
-  static Object lambda25()
+  static Object configureButtonMsAccessHome8()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome8Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -796,12 +796,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda26()
+  static Object configureButtonMsAccessHome9Repl()
   {
-    return lambda27();
+    return configureButtonMsAccessHome9();
   }
 
-  static Object lambda27()
+  static Object configureButtonMsAccessHome9()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome9Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -821,12 +821,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda28()
+  static Object configureButtonMsAccessHome10Repl()
   {
-    return lambda29();
+    return configureButtonMsAccessHome10();
   }
 
-  static Object lambda29()
+  static Object configureButtonMsAccessHome10()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome10Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -846,12 +846,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda30()
+  static Object configureButtonMsAccessHome11Repl()
   {
-    return lambda31();
+    return configureButtonMsAccessHome11();
   }
 
-  static Object lambda31()
+  static Object configureButtonMsAccessHome11()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome11Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -871,12 +871,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda32()
+  static Object configureButtonMsAccessHome12Repl()
   {
-    return lambda33();
+    return configureButtonMsAccessHome12();
   }
 
-  static Object lambda33()
+  static Object configureButtonMsAccessHome12()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome12Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -896,12 +896,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda34()
+  static Object configureButtonMsAccessHome13Repl()
   {
-    return lambda35();
+    return configureButtonMsAccessHome13();
   }
 
-  static Object lambda35()
+  static Object configureButtonMsAccessHome13()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome13Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -921,12 +921,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda36()
+  static Object configureButtonMsAccessHome14Repl()
   {
-    return lambda37();
+    return configureButtonMsAccessHome14();
   }
 
-  static Object lambda37()
+  static Object configureButtonMsAccessHome14()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome14Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -946,12 +946,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda38()
+  static Object configureButtonMsAccessHome15Repl()
   {
-    return lambda39();
+    return configureButtonMsAccessHome15();
   }
 
-  static Object lambda39()
+  static Object configureButtonMsAccessHome15()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome15Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -971,12 +971,12 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda40()
+  static Object configureButtonMsAccessHome16ShortcutKeysRepl()
   {
-    return lambda41();
+    return configureButtonMsAccessHome16ShortcutKeys();
   }
 
-  static Object lambda41()
+  static Object configureButtonMsAccessHome16ShortcutKeys()
   {
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome16ShortcutKeysSymbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMsAccessHome16ShortcutKeysSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -996,23 +996,23 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda42()
+  static Object configureHorizontalBannerAdsRepl()
   {
-    return lambda43();
+    return configureHorizontalBannerAds();
   }
 
-  static Object lambda43()
+  static Object configureHorizontalBannerAds()
   {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda44()
+  static Object configureAdMobBanner1Repl()
   {
-    return lambda45();
+    return configureAdMobBanner1();
   }
 
-  static Object lambda45()
+  static Object configureAdMobBanner1()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
@@ -1031,23 +1031,23 @@ public class Msaccess extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda46()
+  static Object configureHorizontalNoNetworkRepl()
   {
-    return lambda47();
+    return configureHorizontalNoNetwork();
   }
 
-  static Object lambda47()
+  static Object configureHorizontalNoNetwork()
   {
     runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda48()
+  static Object configureLabel1Repl()
   {
-    return lambda49();
+    return configureLabel1();
   }
 
-  static Object lambda49()
+  static Object configureLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
