@@ -19,27 +19,27 @@ public class Networking$frame extends ModuleBody
 {
     /**
      * This is the form instance that the instance-level selectors run against. Cases that call
-     * static Networking lambdas do not use it.
+     * static Networking methods do not use it.
      */
     Networking $main;
 
     /**
      * This handles zero-argument procedures, selectors 17 to 85: form setup, event handlers and
-     * static lambdas. Each selector has to match one of the zero-argument cases in match0.
+     * static methods. Each selector has to match one of the zero-argument cases in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
         switch (moduleMethod.selector)
         {
             case 17:
-                return Networking.lambda2();
+                return Networking.nullValue();
             case 18:
                 // The define step returns nothing, so the runtime receives the empty Values result
                 // in its place.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Networking.lambda3();
+                return Networking.applyScreenProperties();
             case 20:
                 return this.$main.Networking$Initialize();
             case 21:
@@ -47,127 +47,127 @@ public class Networking$frame extends ModuleBody
             case 22:
                 return this.$main.Networking$BackPressed();
             case 23:
-                return Networking.lambda4();
+                return Networking.configureWebViewerRepl();
             case 24:
-                return Networking.lambda5();
+                return Networking.configureWebViewer();
             case 25:
-                return Networking.lambda6();
+                return Networking.configureHomeMenuRepl();
             case 26:
-                return Networking.lambda7();
+                return Networking.configureHomeMenu();
             case 27:
-                return Networking.lambda8();
+                return Networking.configureNetworkingScrollRepl();
             case 28:
-                return Networking.lambda9();
+                return Networking.configureNetworkingScroll();
             case 29:
-                return Networking.lambda10();
+                return Networking.configureButtonNetworkingHome1Repl();
             case 30:
-                return Networking.lambda11();
+                return Networking.configureButtonNetworkingHome1();
             case 31:
                 return this.$main.ButtonNetworkingHome1$Click();
             case 32:
-                return Networking.lambda12();
+                return Networking.configureButtonNetworkingHome2Repl();
             case 33:
-                return Networking.lambda13();
+                return Networking.configureButtonNetworkingHome2();
             case 34:
                 return this.$main.ButtonNetworkingHome2$Click();
             case 35:
-                return Networking.lambda14();
+                return Networking.configureButtonNetworkingHome3Repl();
             case 36:
-                return Networking.lambda15();
+                return Networking.configureButtonNetworkingHome3();
             case 37:
                 return this.$main.ButtonNetworkingHome3$Click();
             case 38:
-                return Networking.lambda16();
+                return Networking.configureButtonNetworkingHome4Repl();
             case 39:
-                return Networking.lambda17();
+                return Networking.configureButtonNetworkingHome4();
             case 40:
                 return this.$main.ButtonNetworkingHome4$Click();
             case 41:
-                return Networking.lambda18();
+                return Networking.configureButtonNetworkingHome5Repl();
             case 42:
-                return Networking.lambda19();
+                return Networking.configureButtonNetworkingHome5();
             case 43:
                 return this.$main.ButtonNetworkingHome5$Click();
             case 44:
-                return Networking.lambda20();
+                return Networking.configureButtonNetworkingHome6Repl();
             case 45:
-                return Networking.lambda21();
+                return Networking.configureButtonNetworkingHome6();
             case 46:
                 return this.$main.ButtonNetworkingHome6$Click();
             case 47:
-                return Networking.lambda22();
+                return Networking.configureButtonNetworkingHome7Repl();
             case 48:
-                return Networking.lambda23();
+                return Networking.configureButtonNetworkingHome7();
             case 49:
                 return this.$main.ButtonNetworkingHome7$Click();
             case 50:
-                return Networking.lambda24();
+                return Networking.configureButtonNetworkingHome8Repl();
             case 51:
-                return Networking.lambda25();
+                return Networking.configureButtonNetworkingHome8();
             case 52:
                 return this.$main.ButtonNetworkingHome8$Click();
             case 53:
-                return Networking.lambda26();
+                return Networking.configureButtonNetworkingHome9Repl();
             case 54:
-                return Networking.lambda27();
+                return Networking.configureButtonNetworkingHome9();
             case 55:
                 return this.$main.ButtonNetworkingHome9$Click();
             case 56:
-                return Networking.lambda28();
+                return Networking.configureButtonNetworkingHome10Repl();
             case 57:
-                return Networking.lambda29();
+                return Networking.configureButtonNetworkingHome10();
             case 58:
                 return this.$main.ButtonNetworkingHome10$Click();
             case 59:
-                return Networking.lambda30();
+                return Networking.configureButtonNetworkingHome11Repl();
             case 60:
-                return Networking.lambda31();
+                return Networking.configureButtonNetworkingHome11();
             case 61:
                 return this.$main.ButtonNetworkingHome11$Click();
             case 62:
-                return Networking.lambda32();
+                return Networking.configureButtonNetworkingHome12Repl();
             case 63:
-                return Networking.lambda33();
+                return Networking.configureButtonNetworkingHome12();
             case 64:
                 return this.$main.ButtonNetworkingHome12$Click();
             case 65:
-                return Networking.lambda34();
+                return Networking.configureButtonNetworkingHome13Repl();
             case 66:
-                return Networking.lambda35();
+                return Networking.configureButtonNetworkingHome13();
             case 67:
                 return this.$main.ButtonNetworkingHome13$Click();
             case 68:
-                return Networking.lambda36();
+                return Networking.configureButtonNetworkingHome14Repl();
             case 69:
-                return Networking.lambda37();
+                return Networking.configureButtonNetworkingHome14();
             case 70:
                 return this.$main.ButtonNetworkingHome14$Click();
             case 71:
-                return Networking.lambda38();
+                return Networking.configureButtonNetworkingHome15Repl();
             case 72:
-                return Networking.lambda39();
+                return Networking.configureButtonNetworkingHome15();
             case 73:
                 return this.$main.ButtonNetworkingHome15$Click();
             case 74:
-                return Networking.lambda40();
+                return Networking.configureHorizontalBannerAdsRepl();
             case 75:
-                return Networking.lambda41();
+                return Networking.configureHorizontalBannerAds();
             case 76:
-                return Networking.lambda42();
+                return Networking.configureAdMobBanner1Repl();
             case 77:
-                return Networking.lambda43();
+                return Networking.configureAdMobBanner1();
             case 78:
                 return this.$main.AdMob_Banner1$AdOpened();
             case 79:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 80:
-                return Networking.lambda44();
+                return Networking.configureHorizontalNoNetworkRepl();
             case 81:
-                return Networking.lambda45();
+                return Networking.configureHorizontalNoNetwork();
             case 82:
-                return Networking.lambda46();
+                return Networking.configureLabel1Repl();
             case 83:
-                return Networking.lambda47();
+                return Networking.configureLabel1();
             case 84:
                 return this.$main.Network1$OnConnect();
             case 85:

@@ -414,7 +414,7 @@ public class Networking extends Form implements Runnable
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
@@ -547,12 +547,12 @@ public class Networking extends Form implements Runnable
     return result;
   }
   
-  static Object lambda4()
+  static Object configureWebViewerRepl()
   {
-    return lambda5();
+    return configureWebViewer();
   }
   
-  static Object lambda5()
+  static Object configureWebViewer()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "file:///android_asset/all_about_flashmx.html", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -560,12 +560,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda6()
+  static Object configureHomeMenuRepl()
   {
-    return lambda7();
+    return configureHomeMenu();
   }
   
-  static Object lambda7()
+  static Object configureHomeMenu()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignVerticalProperty, twoValue, numberType);
@@ -573,24 +573,24 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda8()
+  static Object configureNetworkingScrollRepl()
   {
-    return lambda9();
+    return configureNetworkingScroll();
   }
   
-  static Object lambda9()
+  static Object configureNetworkingScroll()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollNetworkingSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollNetworkingSymbol, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollNetworkingSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda10()
+  static Object configureButtonNetworkingHome1Repl()
   {
-    return lambda11();
+    return configureButtonNetworkingHome1();
   }
   
-  static Object lambda11()
+  static Object configureButtonNetworkingHome1()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome1Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -614,12 +614,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda12()
+  static Object configureButtonNetworkingHome2Repl()
   {
-    return lambda13();
+    return configureButtonNetworkingHome2();
   }
   
-  static Object lambda13()
+  static Object configureButtonNetworkingHome2()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome2Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -639,12 +639,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda14()
+  static Object configureButtonNetworkingHome3Repl()
   {
-    return lambda15();
+    return configureButtonNetworkingHome3();
   }
   
-  static Object lambda15()
+  static Object configureButtonNetworkingHome3()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome3Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -664,12 +664,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda16()
+  static Object configureButtonNetworkingHome4Repl()
   {
-    return lambda17();
+    return configureButtonNetworkingHome4();
   }
   
-  static Object lambda17()
+  static Object configureButtonNetworkingHome4()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome4Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -689,12 +689,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda18()
+  static Object configureButtonNetworkingHome5Repl()
   {
-    return lambda19();
+    return configureButtonNetworkingHome5();
   }
   
-  static Object lambda19()
+  static Object configureButtonNetworkingHome5()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome5Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -714,12 +714,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda20()
+  static Object configureButtonNetworkingHome6Repl()
   {
-    return lambda21();
+    return configureButtonNetworkingHome6();
   }
   
-  static Object lambda21()
+  static Object configureButtonNetworkingHome6()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome6Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -739,12 +739,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda22()
+  static Object configureButtonNetworkingHome7Repl()
   {
-    return lambda23();
+    return configureButtonNetworkingHome7();
   }
   
-  static Object lambda23()
+  static Object configureButtonNetworkingHome7()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome7Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -764,12 +764,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda24()
+  static Object configureButtonNetworkingHome8Repl()
   {
-    return lambda25();
+    return configureButtonNetworkingHome8();
   }
   
-  static Object lambda25()
+  static Object configureButtonNetworkingHome8()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome8Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -789,12 +789,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda26()
+  static Object configureButtonNetworkingHome9Repl()
   {
-    return lambda27();
+    return configureButtonNetworkingHome9();
   }
   
-  static Object lambda27()
+  static Object configureButtonNetworkingHome9()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome9Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -814,12 +814,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda28()
+  static Object configureButtonNetworkingHome10Repl()
   {
-    return lambda29();
+    return configureButtonNetworkingHome10();
   }
   
-  static Object lambda29()
+  static Object configureButtonNetworkingHome10()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome10Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -839,12 +839,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda30()
+  static Object configureButtonNetworkingHome11Repl()
   {
-    return lambda31();
+    return configureButtonNetworkingHome11();
   }
   
-  static Object lambda31()
+  static Object configureButtonNetworkingHome11()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome11Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -864,12 +864,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda32()
+  static Object configureButtonNetworkingHome12Repl()
   {
-    return lambda33();
+    return configureButtonNetworkingHome12();
   }
   
-  static Object lambda33()
+  static Object configureButtonNetworkingHome12()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome12Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -889,12 +889,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda34()
+  static Object configureButtonNetworkingHome13Repl()
   {
-    return lambda35();
+    return configureButtonNetworkingHome13();
   }
   
-  static Object lambda35()
+  static Object configureButtonNetworkingHome13()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome13Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -914,12 +914,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda36()
+  static Object configureButtonNetworkingHome14Repl()
   {
-    return lambda37();
+    return configureButtonNetworkingHome14();
   }
   
-  static Object lambda37()
+  static Object configureButtonNetworkingHome14()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome14Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -939,12 +939,12 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda38()
+  static Object configureButtonNetworkingHome15Repl()
   {
-    return lambda39();
+    return configureButtonNetworkingHome15();
   }
   
-  static Object lambda39()
+  static Object configureButtonNetworkingHome15()
   {
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome15Symbol, backgroundColorProperty, buttonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNetworkingHome15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -964,23 +964,23 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda40()
+  static Object configureHorizontalBannerAdsRepl()
   {
-    return lambda41();
+    return configureHorizontalBannerAds();
   }
   
-  static Object lambda41()
+  static Object configureHorizontalBannerAds()
   {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda42()
+  static Object configureAdMobBanner1Repl()
   {
-    return lambda43();
+    return configureAdMobBanner1();
   }
   
-  static Object lambda43()
+  static Object configureAdMobBanner1()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
@@ -999,23 +999,23 @@ public class Networking extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda44()
+  static Object configureHorizontalNoNetworkRepl()
   {
-    return lambda45();
+    return configureHorizontalNoNetwork();
   }
   
-  static Object lambda45()
+  static Object configureHorizontalNoNetwork()
   {
     runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda46()
+  static Object configureLabel1Repl()
   {
-    return lambda47();
+    return configureLabel1();
   }
   
-  static Object lambda47()
+  static Object configureLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
@@ -1291,7 +1291,7 @@ public class Networking extends Form implements Runnable
   }
   
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
