@@ -118,7 +118,7 @@ public class Networking extends Form implements Runnable
   static final SimpleSymbol booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
   static final SimpleSymbol anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
   static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-  static final SimpleSymbol projectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+  static final SimpleSymbol appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
   static final SimpleSymbol appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
   static final SimpleSymbol iconProperty = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
   static final SimpleSymbol keepScreenOnProperty = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
@@ -417,7 +417,7 @@ public class Networking extends Form implements Runnable
   static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "0000000000000000", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
