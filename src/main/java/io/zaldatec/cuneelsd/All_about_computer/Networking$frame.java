@@ -178,7 +178,7 @@ public class Networking$frame extends ModuleBody
     }
     
     /**
-     * This handles one-argument procedures. Any throwable is wrapped by rethrow$, so checked
+     * This handles one-argument procedures. Any throwable is wrapped by rethrow, so checked
      * exceptions from the form pass through without being declared.
      */
     public Object apply1(ModuleMethod moduleMethod, Object any)
@@ -227,8 +227,8 @@ public class Networking$frame extends ModuleBody
         }
         // An unknown selector is delegated to the superclass, inside the same rethrow wrapper.
         return super.apply1(moduleMethod, any);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
     
@@ -281,8 +281,8 @@ public class Networking$frame extends ModuleBody
                 return this.$main.lookupHandler(any, any2);
         }
         return super.apply2(moduleMethod, any, any2);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
     
@@ -363,8 +363,8 @@ public class Networking$frame extends ModuleBody
                 return Values.empty;
         }
         return super.apply4(moduleMethod, any, any2, any3, any4);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
     
@@ -833,7 +833,7 @@ public class Networking$frame extends ModuleBody
     }
 
     // Rethrows any throwable unchecked, so checked exceptions need no declaration
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }
