@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for Screen1: each ModuleMethod carries an integer selector, and this class maps
- * that selector to the matching Screen1 method or static lambda. The matchN and applyN methods
+ * that selector to the matching Screen1 instance or static method. The matchN and applyN methods
  * must agree on which selectors they accept, or a call that matches will fall through to
  * ModuleBody at apply time.
  */
@@ -32,14 +32,14 @@ public class Screen1$frame extends ModuleBody {
         // be added to match0.
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 // $define returns nothing useful, so the empty Values object is returned to give
                 // the caller a value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.applyScreenProperties();
             case 20:
                 return this.$main.Screen1$Initialize();
             case 21:
@@ -49,287 +49,287 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return this.$main.Screen1$OnAppResume();
             case 24:
-                return Screen1.lambda4();
+                return Screen1.configureWebViewer1Repl();
             case 25:
-                return Screen1.lambda5();
+                return Screen1.configureWebViewer1();
             case 26:
-                return Screen1.lambda6();
+                return Screen1.configureVerticalScrollHomeMenuRepl();
             case 27:
-                return Screen1.lambda7();
+                return Screen1.configureVerticalScrollHomeMenu();
             case 28:
-                return Screen1.lambda8();
+                return Screen1.configureButtonHomePhotoshopRepl();
             case 29:
-                return Screen1.lambda9();
+                return Screen1.configureButtonHomePhotoshop();
             case 30:
                 return this.$main.Button_Home_Photoshop$Click();
             case 31:
-                return Screen1.lambda10();
+                return Screen1.configureButtonHomePagemakerRepl();
             case 32:
-                return Screen1.lambda11();
+                return Screen1.configureButtonHomePagemaker();
             case 33:
                 return this.$main.Button_Home_Pagemaker$Click();
             case 34:
-                return Screen1.lambda12();
+                return Screen1.configureButtonHomeHardwareRepl();
             case 35:
-                return Screen1.lambda13();
+                return Screen1.configureButtonHomeHardware();
             case 36:
                 return this.$main.Button_Home_Hardware$Click();
             case 37:
-                return Screen1.lambda14();
+                return Screen1.configureButtonHomeNetworkingRepl();
             case 38:
-                return Screen1.lambda15();
+                return Screen1.configureButtonHomeNetworking();
             case 39:
                 return this.$main.Button_Home_Networking$Click();
             case 40:
-                return Screen1.lambda16();
+                return Screen1.configureButtonHomeMsAccessRepl();
             case 41:
-                return Screen1.lambda17();
+                return Screen1.configureButtonHomeMsAccess();
             case 42:
                 return this.$main.Button_Home_MsAccess$Click();
             case 43:
-                return Screen1.lambda18();
+                return Screen1.configureButtonHomeMsExcelRepl();
             case 44:
-                return Screen1.lambda19();
+                return Screen1.configureButtonHomeMsExcel();
             case 45:
                 return this.$main.Button_Home_MsExcel$Click();
             case 46:
-                return Screen1.lambda20();
+                return Screen1.configureButtonHomeCorelDrawRepl();
             case 47:
-                return Screen1.lambda21();
+                return Screen1.configureButtonHomeCorelDraw();
             case 48:
                 return this.$main.Button_Home_CorelDraw$Click();
             case 49:
-                return Screen1.lambda22();
+                return Screen1.configureButtonHomeFlashMXRepl();
             case 50:
-                return Screen1.lambda23();
+                return Screen1.configureButtonHomeFlashMX();
             case 51:
                 return this.$main.Button_Home_FlashMX$Click();
             case 52:
-                return Screen1.lambda24();
+                return Screen1.configureButtonHomeShortcutKeysRepl();
             case 53:
-                return Screen1.lambda25();
+                return Screen1.configureButtonHomeShortcutKeys();
             case 54:
                 return this.$main.Button_Home_ShortcutKeys$Click();
             case 55:
-                return Screen1.lambda26();
+                return Screen1.configureButtonHomeSchoolNotesRepl();
             case 56:
-                return Screen1.lambda27();
+                return Screen1.configureButtonHomeSchoolNotes();
             case 57:
                 return this.$main.Button_Home_SchoolNotes$Click();
             case 58:
-                return Screen1.lambda28();
+                return Screen1.configureButtonHomeFullFormsRepl();
             case 59:
-                return Screen1.lambda29();
+                return Screen1.configureButtonHomeFullForms();
             case 60:
                 return this.$main.Button_Home_FullForms$Click();
             case 61:
-                return Screen1.lambda30();
+                return Screen1.configureButtonYoutubeHomeRepl();
             case 62:
-                return Screen1.lambda31();
+                return Screen1.configureButtonYoutubeHome();
             case 63:
                 return this.$main.Button_Youtube_Home$Click();
             case 64:
-                return Screen1.lambda32();
+                return Screen1.configureButtonFbHomeRepl();
             case 65:
-                return Screen1.lambda33();
+                return Screen1.configureButtonFbHome();
             case 66:
                 return this.$main.Button_Fb_Home$Click();
             case 67:
-                return Screen1.lambda34();
+                return Screen1.configureLabelSlideTitleRepl();
             case 68:
-                return Screen1.lambda35();
+                return Screen1.configureLabelSlideTitle();
             case 69:
-                return Screen1.lambda36();
+                return Screen1.configureLabelSlideVersionRepl();
             case 70:
-                return Screen1.lambda37();
+                return Screen1.configureLabelSlideVersion();
             case 71:
-                return Screen1.lambda38();
+                return Screen1.configureHorizontalShareRateRepl();
             case 72:
-                return Screen1.lambda39();
+                return Screen1.configureHorizontalShareRate();
             case 73:
-                return Screen1.lambda40();
+                return Screen1.configureBtnshareRepl();
             case 74:
-                return Screen1.lambda41();
+                return Screen1.configureBtnshare();
             case 75:
                 return this.$main.Btnshare$Click();
             case 76:
-                return Screen1.lambda42();
+                return Screen1.configureBtnRateRepl();
             case 77:
-                return Screen1.lambda43();
+                return Screen1.configureBtnRate();
             case 78:
                 return this.$main.BtnRate$Click();
             case 79:
-                return Screen1.lambda44();
+                return Screen1.configureLabelSlideSubjectsRepl();
             case 80:
-                return Screen1.lambda45();
+                return Screen1.configureLabelSlideSubjects();
             case 81:
-                return Screen1.lambda46();
+                return Screen1.configureButtonSlideSchoolNotesRepl();
             case 82:
-                return Screen1.lambda47();
+                return Screen1.configureButtonSlideSchoolNotes();
             case 83:
                 return this.$main.ButtonSlideSchoolNotes$Click();
             case 84:
-                return Screen1.lambda48();
+                return Screen1.configureButtonSlidePhotoshopRepl();
             case 85:
-                return Screen1.lambda49();
+                return Screen1.configureButtonSlidePhotoshop();
             case 86:
                 return this.$main.ButtonSlidePhotoshop$Click();
             case 87:
-                return Screen1.lambda50();
+                return Screen1.configureButtonSlidePagemakerRepl();
             case 88:
-                return Screen1.lambda51();
+                return Screen1.configureButtonSlidePagemaker();
             case 89:
                 return this.$main.ButtonSlidePagemaker$Click();
             case 90:
-                return Screen1.lambda52();
+                return Screen1.configureButtonSlideHardwareRepl();
             case 91:
-                return Screen1.lambda53();
+                return Screen1.configureButtonSlideHardware();
             case 92:
                 return this.$main.ButtonSlideHardware$Click();
             case 93:
-                return Screen1.lambda54();
+                return Screen1.configureButtonSlideNetworkingRepl();
             case 94:
-                return Screen1.lambda55();
+                return Screen1.configureButtonSlideNetworking();
             case 95:
                 return this.$main.ButtonSlideNetworking$Click();
             case 96:
-                return Screen1.lambda56();
+                return Screen1.configureButtonSlideMsAccessRepl();
             case 97:
-                return Screen1.lambda57();
+                return Screen1.configureButtonSlideMsAccess();
             case 98:
                 return this.$main.ButtonSlideMsAccess$Click();
             case 99:
-                return Screen1.lambda58();
+                return Screen1.configureButtonSlideMsExcelRepl();
             case 100:
-                return Screen1.lambda59();
+                return Screen1.configureButtonSlideMsExcel();
             case 101:
                 return this.$main.ButtonSlideMsExcel$Click();
             case 102:
-                return Screen1.lambda60();
+                return Screen1.configureButtonSlideCorelDrawRepl();
             case 103:
-                return Screen1.lambda61();
+                return Screen1.configureButtonSlideCorelDraw();
             case 104:
                 return this.$main.ButtonSlideCorelDraw$Click();
             case 105:
-                return Screen1.lambda62();
+                return Screen1.configureButtonSlideFlashMxRepl();
             case 106:
-                return Screen1.lambda63();
+                return Screen1.configureButtonSlideFlashMx();
             case 107:
                 return this.$main.ButtonSlideFlashMx$Click();
             case 108:
-                return Screen1.lambda64();
+                return Screen1.configureButtonSlideFullFormsRepl();
             case 109:
-                return Screen1.lambda65();
+                return Screen1.configureButtonSlideFullForms();
             case 110:
                 return this.$main.ButtonSlideFullForms$Click();
             case 111:
-                return Screen1.lambda66();
+                return Screen1.configureButtonSlideShortcutkeysRepl();
             case 112:
-                return Screen1.lambda67();
+                return Screen1.configureButtonSlideShortcutkeys();
             case 113:
                 return this.$main.ButtonSlideShortcutkeys$Click();
             case 114:
-                return Screen1.lambda68();
+                return Screen1.configureButtonYoutubeRepl();
             case 115:
-                return Screen1.lambda69();
+                return Screen1.configureButtonYoutube();
             case 116:
                 return this.$main.Button_Youtube$Click();
             case 117:
-                return Screen1.lambda70();
+                return Screen1.configureButtonContactUsRepl();
             case 118:
-                return Screen1.lambda71();
+                return Screen1.configureButtonContactUs();
             case 119:
                 return this.$main.Button_ContactUs$Click();
             case 120:
-                return Screen1.lambda72();
+                return Screen1.configureButtonFbRepl();
             case 121:
-                return Screen1.lambda73();
+                return Screen1.configureButtonFb();
             case 122:
                 return this.$main.Button_Fb$Click();
             case 123:
-                return Screen1.lambda74();
+                return Screen1.configureHorizontalPolicyRepl();
             case 124:
-                return Screen1.lambda75();
+                return Screen1.configureHorizontalPolicy();
             case 125:
-                return Screen1.lambda76();
+                return Screen1.configureBtnPolicyRepl();
             case 126:
-                return Screen1.lambda77();
+                return Screen1.configureBtnPolicy();
             case 127:
                 return this.$main.BtnPolicy$Click();
             case 128:
-                return Screen1.lambda78();
+                return Screen1.configureBtnDisclaimerRepl();
             case 129:
-                return Screen1.lambda79();
+                return Screen1.configureBtnDisclaimer();
             case 130:
                 return this.$main.BtnDisclaimer$Click();
             case 131:
-                return Screen1.lambda80();
+                return Screen1.configureHorizontalBannerAdsRepl();
             case 132:
-                return Screen1.lambda81();
+                return Screen1.configureHorizontalBannerAds();
             case 133:
-                return Screen1.lambda82();
+                return Screen1.configureAdMobBanner1Repl();
             case 134:
-                return Screen1.lambda83();
+                return Screen1.configureAdMobBanner1();
             case 135:
                 return this.$main.AdMob_Banner1$AdOpened();
             case 136:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 137:
-                return Screen1.lambda84();
+                return Screen1.configureHorizontalNonetworkRepl();
             case 138:
-                return Screen1.lambda85();
+                return Screen1.configureHorizontalNonetwork();
             case 139:
-                return Screen1.lambda86();
+                return Screen1.configureLabel1Repl();
             case 140:
-                return Screen1.lambda87();
+                return Screen1.configureLabel1();
             case 141:
-                return Screen1.lambda88();
+                return Screen1.configureAdMobInterstitial1Repl();
             case 142:
-                return Screen1.lambda89();
+                return Screen1.configureAdMobInterstitial1();
             case 143:
                 return this.$main.AdMob_Interstitial1$AdLeftApplication();
             case 144:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             case 145:
-                return Screen1.lambda90();
+                return Screen1.configureAdMobRewardedVideo1Repl();
             case 146:
-                return Screen1.lambda91();
+                return Screen1.configureAdMobRewardedVideo1();
             case 149:
-                return Screen1.lambda92();
+                return Screen1.configureClockShowAdsRepl();
             case 150:
-                return Screen1.lambda93();
+                return Screen1.configureClockShowAds();
             case 151:
                 return this.$main.Clock_ShowAds$Timer();
             case 152:
-                return Screen1.lambda94();
+                return Screen1.configureActivityStarterYoutubeRepl();
             case 153:
-                return Screen1.lambda95();
+                return Screen1.configureActivityStarterYoutube();
             case 154:
-                return Screen1.lambda96();
+                return Screen1.configureActivityStarterFbRepl();
             case 155:
-                return Screen1.lambda97();
+                return Screen1.configureActivityStarterFb();
             case 156:
-                return Screen1.lambda98();
+                return Screen1.configureActivityStarterContactRepl();
             case 157:
-                return Screen1.lambda99();
+                return Screen1.configureActivityStarterContact();
             case 158:
-                return Screen1.lambda100();
+                return Screen1.configureActivityStarterRateRepl();
             case 159:
-                return Screen1.lambda101();
+                return Screen1.configureActivityStarterRate();
             case 160:
-                return Screen1.lambda102();
+                return Screen1.configureClockAdsAlertRepl();
             case 161:
-                return Screen1.lambda103();
+                return Screen1.configureClockAdsAlert();
             case 162:
                 return this.$main.Clock_AdsAlert$Timer();
             case 163:
-                return Screen1.lambda104();
+                return Screen1.configureTinyDB1Repl();
             case 164:
-                return Screen1.lambda105();
+                return Screen1.configureTinyDB1();
             case 165:
-                return Screen1.lambda106();
+                return Screen1.configureClockRewardsAdsRepl();
             case 166:
-                return Screen1.lambda107();
+                return Screen1.configureClockRewardsAds();
             case 167:
                 return this.$main.Clock_RewardsAds$Timer();
             default:

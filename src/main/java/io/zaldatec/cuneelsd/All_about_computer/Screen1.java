@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "0000000000000000", textType);
@@ -1013,24 +1013,24 @@ public class Screen1 extends Form implements Runnable
       : runtime.setAndCoerceProperty$Ex(clockShowAdsSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda4()
+  static Object configureWebViewer1Repl()
   {
-    return lambda5();
+    return configureWebViewer1();
   }
   
-  static Object lambda5()
+  static Object configureWebViewer1()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplayProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda6()
+  static Object configureVerticalScrollHomeMenuRepl()
   {
-    return lambda7();
+    return configureVerticalScrollHomeMenu();
   }
   
-  static Object lambda7()
+  static Object configureVerticalScrollHomeMenu()
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, alignVerticalProperty, twoValue, numberType);
@@ -1038,12 +1038,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda8()
+  static Object configureButtonHomePhotoshopRepl()
   {
-    return lambda9();
+    return configureButtonHomePhotoshop();
   }
   
-  static Object lambda9()
+  static Object configureButtonHomePhotoshop()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomePhotoshopSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomePhotoshopSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1063,12 +1063,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda10()
+  static Object configureButtonHomePagemakerRepl()
   {
-    return lambda11();
+    return configureButtonHomePagemaker();
   }
   
-  static Object lambda11()
+  static Object configureButtonHomePagemaker()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomePagemakerSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomePagemakerSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1088,12 +1088,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda12()
+  static Object configureButtonHomeHardwareRepl()
   {
-    return lambda13();
+    return configureButtonHomeHardware();
   }
   
-  static Object lambda13()
+  static Object configureButtonHomeHardware()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeHardwareSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeHardwareSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1111,12 +1111,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Hardware", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda14()
+  static Object configureButtonHomeNetworkingRepl()
   {
-    return lambda15();
+    return configureButtonHomeNetworking();
   }
   
-  static Object lambda15()
+  static Object configureButtonHomeNetworking()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeNetworkingSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeNetworkingSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1134,12 +1134,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Networking", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda16()
+  static Object configureButtonHomeMsAccessRepl()
   {
-    return lambda17();
+    return configureButtonHomeMsAccess();
   }
   
-  static Object lambda17()
+  static Object configureButtonHomeMsAccess()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeMsAccessSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeMsAccessSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1157,12 +1157,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Msaccess", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda18()
+  static Object configureButtonHomeMsExcelRepl()
   {
-    return lambda19();
+    return configureButtonHomeMsExcel();
   }
   
-  static Object lambda19()
+  static Object configureButtonHomeMsExcel()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeMsExcelSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeMsExcelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1180,12 +1180,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Msexcel", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda20()
+  static Object configureButtonHomeCorelDrawRepl()
   {
-    return lambda21();
+    return configureButtonHomeCorelDraw();
   }
   
-  static Object lambda21()
+  static Object configureButtonHomeCorelDraw()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeCorelDrawSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeCorelDrawSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1203,12 +1203,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Coreldraw", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda22()
+  static Object configureButtonHomeFlashMXRepl()
   {
-    return lambda23();
+    return configureButtonHomeFlashMX();
   }
   
-  static Object lambda23()
+  static Object configureButtonHomeFlashMX()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeFlashMXSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeFlashMXSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1228,12 +1228,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda24()
+  static Object configureButtonHomeShortcutKeysRepl()
   {
-    return lambda25();
+    return configureButtonHomeShortcutKeys();
   }
   
-  static Object lambda25()
+  static Object configureButtonHomeShortcutKeys()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeShortcutKeysSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeShortcutKeysSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1253,12 +1253,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda26()
+  static Object configureButtonHomeSchoolNotesRepl()
   {
-    return lambda27();
+    return configureButtonHomeSchoolNotes();
   }
   
-  static Object lambda27()
+  static Object configureButtonHomeSchoolNotes()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeSchoolNotesSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeSchoolNotesSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1278,12 +1278,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda28()
+  static Object configureButtonHomeFullFormsRepl()
   {
-    return lambda29();
+    return configureButtonHomeFullForms();
   }
   
-  static Object lambda29()
+  static Object configureButtonHomeFullForms()
   {
     runtime.setAndCoerceProperty$Ex(buttonHomeFullFormsSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonHomeFullFormsSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1301,12 +1301,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Fullforms", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda30()
+  static Object configureButtonYoutubeHomeRepl()
   {
-    return lambda31();
+    return configureButtonYoutubeHome();
   }
   
-  static Object lambda31()
+  static Object configureButtonYoutubeHome()
   {
     runtime.setAndCoerceProperty$Ex(buttonYoutubeHomeSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonYoutubeHomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1323,12 +1323,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterYoutubeSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda32()
+  static Object configureButtonFbHomeRepl()
   {
-    return lambda33();
+    return configureButtonFbHome();
   }
   
-  static Object lambda33()
+  static Object configureButtonFbHome()
   {
     runtime.setAndCoerceProperty$Ex(buttonFbHomeSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFbHomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1345,12 +1345,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterFbSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda34()
+  static Object configureLabelSlideTitleRepl()
   {
-    return lambda35();
+    return configureLabelSlideTitle();
   }
   
-  static Object lambda35()
+  static Object configureLabelSlideTitle()
   {
     runtime.setAndCoerceProperty$Ex(labelSlideTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelSlideTitleSymbol, widthProperty, fillParentValue, numberType);
@@ -1358,35 +1358,35 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(labelSlideTitleSymbol, textAlignmentProperty, oneValue, numberType);
   }
   
-  static Object lambda36()
+  static Object configureLabelSlideVersionRepl()
   {
-    return lambda37();
+    return configureLabelSlideVersion();
   }
   
-  static Object lambda37()
+  static Object configureLabelSlideVersion()
   {
     runtime.setAndCoerceProperty$Ex(labelSlideVersionSymbol, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelSlideVersionSymbol, textProperty, "Version 6.2.3", textType);
     return runtime.setAndCoerceProperty$Ex(labelSlideVersionSymbol, textAlignmentProperty, oneValue, numberType);
   }
   
-  static Object lambda38()
+  static Object configureHorizontalShareRateRepl()
   {
-    return lambda39();
+    return configureHorizontalShareRate();
   }
   
-  static Object lambda39()
+  static Object configureHorizontalShareRate()
   {
     runtime.setAndCoerceProperty$Ex(horizontalShareRateSymbol, alignHorizontalProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalShareRateSymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda40()
+  static Object configureBtnshareRepl()
   {
-    return lambda41();
+    return configureBtnshare();
   }
   
-  static Object lambda41()
+  static Object configureBtnshare()
   {
     runtime.setAndCoerceProperty$Ex(btnshareSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnshareSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1402,12 +1402,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(sharing1Symbol, shareMessageMethod, LList.list1("All About Computer: https://play.google.com/store/apps/details?id=all.about.computer"), textArgTypes);
   }
   
-  static Object lambda42()
+  static Object configureBtnRateRepl()
   {
-    return lambda43();
+    return configureBtnRate();
   }
   
-  static Object lambda43()
+  static Object configureBtnRate()
   {
     runtime.setAndCoerceProperty$Ex(btnRateSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnRateSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1426,24 +1426,24 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterRateSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda44()
+  static Object configureLabelSlideSubjectsRepl()
   {
-    return lambda45();
+    return configureLabelSlideSubjects();
   }
   
-  static Object lambda45()
+  static Object configureLabelSlideSubjects()
   {
     runtime.setAndCoerceProperty$Ex(labelSlideSubjectsSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelSlideSubjectsSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(labelSlideSubjectsSymbol, textProperty, "Subjects", textType);
   }
   
-  static Object lambda46()
+  static Object configureButtonSlideSchoolNotesRepl()
   {
-    return lambda47();
+    return configureButtonSlideSchoolNotes();
   }
   
-  static Object lambda47()
+  static Object configureButtonSlideSchoolNotes()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideSchoolNotesSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideSchoolNotesSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1463,12 +1463,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda48()
+  static Object configureButtonSlidePhotoshopRepl()
   {
-    return lambda49();
+    return configureButtonSlidePhotoshop();
   }
   
-  static Object lambda49()
+  static Object configureButtonSlidePhotoshop()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlidePhotoshopSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlidePhotoshopSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1488,12 +1488,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda50()
+  static Object configureButtonSlidePagemakerRepl()
   {
-    return lambda51();
+    return configureButtonSlidePagemaker();
   }
   
-  static Object lambda51()
+  static Object configureButtonSlidePagemaker()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlidePagemakerSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlidePagemakerSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1513,12 +1513,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda52()
+  static Object configureButtonSlideHardwareRepl()
   {
-    return lambda53();
+    return configureButtonSlideHardware();
   }
   
-  static Object lambda53()
+  static Object configureButtonSlideHardware()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideHardwareSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideHardwareSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1536,12 +1536,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Hardware", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda54()
+  static Object configureButtonSlideNetworkingRepl()
   {
-    return lambda55();
+    return configureButtonSlideNetworking();
   }
   
-  static Object lambda55()
+  static Object configureButtonSlideNetworking()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideNetworkingSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideNetworkingSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1559,12 +1559,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Networking", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda56()
+  static Object configureButtonSlideMsAccessRepl()
   {
-    return lambda57();
+    return configureButtonSlideMsAccess();
   }
   
-  static Object lambda57()
+  static Object configureButtonSlideMsAccess()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideMsAccessSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideMsAccessSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1582,12 +1582,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Msaccess", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda58()
+  static Object configureButtonSlideMsExcelRepl()
   {
-    return lambda59();
+    return configureButtonSlideMsExcel();
   }
   
-  static Object lambda59()
+  static Object configureButtonSlideMsExcel()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideMsExcelSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideMsExcelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1605,12 +1605,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Msexcel", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda60()
+  static Object configureButtonSlideCorelDrawRepl()
   {
-    return lambda61();
+    return configureButtonSlideCorelDraw();
   }
   
-  static Object lambda61()
+  static Object configureButtonSlideCorelDraw()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideCorelDrawSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideCorelDrawSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1628,12 +1628,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Coreldraw", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda62()
+  static Object configureButtonSlideFlashMxRepl()
   {
-    return lambda63();
+    return configureButtonSlideFlashMx();
   }
   
-  static Object lambda63()
+  static Object configureButtonSlideFlashMx()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideFlashMxSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideFlashMxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1653,12 +1653,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda64()
+  static Object configureButtonSlideFullFormsRepl()
   {
-    return lambda65();
+    return configureButtonSlideFullForms();
   }
   
-  static Object lambda65()
+  static Object configureButtonSlideFullForms()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideFullFormsSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideFullFormsSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1676,12 +1676,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Fullforms", runtime.callComponentMethod(tinyDB1Symbol, getValueMethod, LList.list2("Rated", ""), textAnyArgTypes)), textAnyArgTypes, "open another screen with start value");
   }
   
-  static Object lambda66()
+  static Object configureButtonSlideShortcutkeysRepl()
   {
-    return lambda67();
+    return configureButtonSlideShortcutkeys();
   }
   
-  static Object lambda67()
+  static Object configureButtonSlideShortcutkeys()
   {
     runtime.setAndCoerceProperty$Ex(buttonSlideShortcutkeysSymbol, backgroundColorProperty, whiteValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSlideShortcutkeysSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1701,12 +1701,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda68()
+  static Object configureButtonYoutubeRepl()
   {
-    return lambda69();
+    return configureButtonYoutube();
   }
   
-  static Object lambda69()
+  static Object configureButtonYoutube()
   {
     return runtime.setAndCoerceProperty$Ex(buttonYoutubeSymbol, textProperty, "YouTube", textType);
   }
@@ -1717,12 +1717,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterYoutubeSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda70()
+  static Object configureButtonContactUsRepl()
   {
-    return lambda71();
+    return configureButtonContactUs();
   }
   
-  static Object lambda71()
+  static Object configureButtonContactUs()
   {
     return runtime.setAndCoerceProperty$Ex(buttonContactUsSymbol, textProperty, "Contact Us", textType);
   }
@@ -1733,12 +1733,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterContactSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda72()
+  static Object configureButtonFbRepl()
   {
-    return lambda73();
+    return configureButtonFb();
   }
   
-  static Object lambda73()
+  static Object configureButtonFb()
   {
     return runtime.setAndCoerceProperty$Ex(buttonFbSymbol, textProperty, "Facebook", textType);
   }
@@ -1749,23 +1749,23 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityStarterFbSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda74()
+  static Object configureHorizontalPolicyRepl()
   {
-    return lambda75();
+    return configureHorizontalPolicy();
   }
   
-  static Object lambda75()
+  static Object configureHorizontalPolicy()
   {
     runtime.setAndCoerceProperty$Ex(horizontalPolicySymbol, alignHorizontalProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalPolicySymbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object lambda76()
+  static Object configureBtnPolicyRepl()
   {
-    return lambda77();
+    return configureBtnPolicy();
   }
   
-  static Object lambda77()
+  static Object configureBtnPolicy()
   {
     return runtime.setAndCoerceProperty$Ex(btnPolicySymbol, textProperty, "Privacy Policy", textType);
   }
@@ -1779,12 +1779,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda78()
+  static Object configureBtnDisclaimerRepl()
   {
-    return lambda79();
+    return configureBtnDisclaimer();
   }
   
-  static Object lambda79()
+  static Object configureBtnDisclaimer()
   {
     return runtime.setAndCoerceProperty$Ex(btnDisclaimerSymbol, textProperty, "Disclaimer", textType);
   }
@@ -1798,23 +1798,23 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda80()
+  static Object configureHorizontalBannerAdsRepl()
   {
-    return lambda81();
+    return configureHorizontalBannerAds();
   }
   
-  static Object lambda81()
+  static Object configureHorizontalBannerAds()
   {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda82()
+  static Object configureAdMobBanner1Repl()
   {
-    return lambda83();
+    return configureAdMobBanner1();
   }
   
-  static Object lambda83()
+  static Object configureAdMobBanner1()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
@@ -1833,23 +1833,23 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda84()
+  static Object configureHorizontalNonetworkRepl()
   {
-    return lambda85();
+    return configureHorizontalNonetwork();
   }
   
-  static Object lambda85()
+  static Object configureHorizontalNonetwork()
   {
     runtime.setAndCoerceProperty$Ex(horizontalNonetworkSymbol, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNonetworkSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda86()
+  static Object configureLabel1Repl()
   {
-    return lambda87();
+    return configureLabel1();
   }
   
-  static Object lambda87()
+  static Object configureLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
@@ -1858,12 +1858,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColorValue, numberType);
   }
   
-  static Object lambda88()
+  static Object configureAdMobInterstitial1Repl()
   {
-    return lambda89();
+    return configureAdMobInterstitial1();
   }
   
-  static Object lambda89()
+  static Object configureAdMobInterstitial1()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
   }
@@ -1880,12 +1880,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda90()
+  static Object configureAdMobRewardedVideo1Repl()
   {
-    return lambda91();
+    return configureAdMobRewardedVideo1();
   }
   
-  static Object lambda91()
+  static Object configureAdMobRewardedVideo1()
   {
     return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
   }
@@ -1917,12 +1917,12 @@ public class Screen1 extends Form implements Runnable
     return result;
   }
   
-  static Object lambda92()
+  static Object configureClockShowAdsRepl()
   {
-    return lambda93();
+    return configureClockShowAds();
   }
   
-  static Object lambda93()
+  static Object configureClockShowAds()
   {
     runtime.setAndCoerceProperty$Ex(clockShowAdsSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockShowAdsSymbol, timerIntervalProperty, showAdsIntervalValue, numberType);
@@ -1934,56 +1934,56 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda94()
+  static Object configureActivityStarterYoutubeRepl()
   {
-    return lambda95();
+    return configureActivityStarterYoutube();
   }
   
-  static Object lambda95()
+  static Object configureActivityStarterYoutube()
   {
     runtime.setAndCoerceProperty$Ex(activityStarterYoutubeSymbol, actionProperty, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarterYoutubeSymbol, dataUriProperty, "https://www.youtube.com/results?search_query=all+about+computer", textType);
   }
   
-  static Object lambda96()
+  static Object configureActivityStarterFbRepl()
   {
-    return lambda97();
+    return configureActivityStarterFb();
   }
   
-  static Object lambda97()
+  static Object configureActivityStarterFb()
   {
     runtime.setAndCoerceProperty$Ex(activityStarterFbSymbol, actionProperty, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarterFbSymbol, dataUriProperty, "https://www.facebook.com/", textType);
   }
   
-  static Object lambda98()
+  static Object configureActivityStarterContactRepl()
   {
-    return lambda99();
+    return configureActivityStarterContact();
   }
   
-  static Object lambda99()
+  static Object configureActivityStarterContact()
   {
     runtime.setAndCoerceProperty$Ex(activityStarterContactSymbol, actionProperty, "android.intent.action.SENDTO", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarterContactSymbol, dataUriProperty, "mailto:", textType);
   }
   
-  static Object lambda100()
+  static Object configureActivityStarterRateRepl()
   {
-    return lambda101();
+    return configureActivityStarterRate();
   }
   
-  static Object lambda101()
+  static Object configureActivityStarterRate()
   {
     runtime.setAndCoerceProperty$Ex(activityStarterRateSymbol, actionProperty, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarterRateSymbol, dataUriProperty, "market://details?id=all.about.computer", textType);
   }
   
-  static Object lambda102()
+  static Object configureClockAdsAlertRepl()
   {
-    return lambda103();
+    return configureClockAdsAlert();
   }
   
-  static Object lambda103()
+  static Object configureClockAdsAlert()
   {
     runtime.setAndCoerceProperty$Ex(clockAdsAlertSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockAdsAlertSymbol, timerIntervalProperty, adsAlertIntervalValue, numberType);
@@ -1998,22 +1998,22 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod, dialogArgs, chooseDialogArgTypes);
   }
   
-  static Object lambda104()
+  static Object configureTinyDB1Repl()
   {
-    return lambda105();
+    return configureTinyDB1();
   }
   
-  static Object lambda105()
+  static Object configureTinyDB1()
   {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceProperty, "TinyDB1", textType);
   }
   
-  static Object lambda106()
+  static Object configureClockRewardsAdsRepl()
   {
-    return lambda107();
+    return configureClockRewardsAds();
   }
   
-  static Object lambda107()
+  static Object configureClockRewardsAds()
   {
     runtime.setAndCoerceProperty$Ex(clockRewardsAdsSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockRewardsAdsSymbol, timerIntervalProperty, rewardsAdsIntervalValue, numberType);
@@ -2279,7 +2279,7 @@ public class Screen1 extends Form implements Runnable
     }
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
