@@ -16,12 +16,12 @@ public class Coreldraw$frame extends ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Coreldraw.lambda2();
+                return Coreldraw.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Coreldraw.lambda3();
+                return Coreldraw.applyScreenProperties();
             case 20:
                 return this.$main.Coreldraw$Initialize();
             case 21:
@@ -29,109 +29,109 @@ public class Coreldraw$frame extends ModuleBody
             case 22:
                 return this.$main.Coreldraw$BackPressed();
             case 23:
-                return Coreldraw.lambda4();
+                return Coreldraw.configureWebViewerRepl();
             case 24:
-                return Coreldraw.lambda5();
+                return Coreldraw.configureWebViewer();
             case 25:
-                return Coreldraw.lambda6();
+                return Coreldraw.configureHomeMenuRepl();
             case 26:
-                return Coreldraw.lambda7();
+                return Coreldraw.configureHomeMenu();
             case 27:
-                return Coreldraw.lambda8();
+                return Coreldraw.configureCorelDrawScrollRepl();
             case 28:
-                return Coreldraw.lambda9();
+                return Coreldraw.configureCorelDrawScroll();
             case 29:
-                return Coreldraw.lambda10();
+                return Coreldraw.configureButtonCorelDrawHome1Repl();
             case 30:
-                return Coreldraw.lambda11();
+                return Coreldraw.configureButtonCorelDrawHome1();
             case 31:
                 return this.$main.ButtonCorelDrawHome1$Click();
             case 32:
-                return Coreldraw.lambda12();
+                return Coreldraw.configureButtonCorelDrawHome2Repl();
             case 33:
-                return Coreldraw.lambda13();
+                return Coreldraw.configureButtonCorelDrawHome2();
             case 34:
                 return this.$main.ButtonCorelDrawHome2$Click();
             case 35:
-                return Coreldraw.lambda14();
+                return Coreldraw.configureButtonCorelDrawHome3Repl();
             case 36:
-                return Coreldraw.lambda15();
+                return Coreldraw.configureButtonCorelDrawHome3();
             case 37:
                 return this.$main.ButtonCorelDrawHome3$Click();
             case 38:
-                return Coreldraw.lambda16();
+                return Coreldraw.configureButtonCorelDrawHome4Repl();
             case 39:
-                return Coreldraw.lambda17();
+                return Coreldraw.configureButtonCorelDrawHome4();
             case 40:
                 return this.$main.ButtonCorelDrawHome4$Click();
             case 41:
-                return Coreldraw.lambda18();
+                return Coreldraw.configureButtonCorelDrawHome5Repl();
             case 42:
-                return Coreldraw.lambda19();
+                return Coreldraw.configureButtonCorelDrawHome5();
             case 43:
                 return this.$main.ButtonCorelDrawHome5$Click();
             case 44:
-                return Coreldraw.lambda20();
+                return Coreldraw.configureButtonCorelDrawHome6Repl();
             case 45:
-                return Coreldraw.lambda21();
+                return Coreldraw.configureButtonCorelDrawHome6();
             case 46:
                 return this.$main.ButtonCorelDrawHome6$Click();
             case 47:
-                return Coreldraw.lambda22();
+                return Coreldraw.configureButtonCorelDrawHome7Repl();
             case 48:
-                return Coreldraw.lambda23();
+                return Coreldraw.configureButtonCorelDrawHome7();
             case 49:
                 return this.$main.ButtonCorelDrawHome7$Click();
             case 50:
-                return Coreldraw.lambda24();
+                return Coreldraw.configureButtonCorelDrawHome8Repl();
             case 51:
-                return Coreldraw.lambda25();
+                return Coreldraw.configureButtonCorelDrawHome8();
             case 52:
                 return this.$main.ButtonCorelDrawHome8$Click();
             case 53:
-                return Coreldraw.lambda26();
+                return Coreldraw.configureButtonCorelDrawHome9Repl();
             case 54:
-                return Coreldraw.lambda27();
+                return Coreldraw.configureButtonCorelDrawHome9();
             case 55:
                 return this.$main.ButtonCorelDrawHome9$Click();
             case 56:
-                return Coreldraw.lambda28();
+                return Coreldraw.configureButtonCorelDrawHome10Repl();
             case 57:
-                return Coreldraw.lambda29();
+                return Coreldraw.configureButtonCorelDrawHome10();
             case 58:
                 return this.$main.ButtonCorelDrawHome10$Click();
             case 59:
-                return Coreldraw.lambda30();
+                return Coreldraw.configureButtonCorelDrawHome11Repl();
             case 60:
-                return Coreldraw.lambda31();
+                return Coreldraw.configureButtonCorelDrawHome11();
             case 61:
                 return this.$main.ButtonCorelDrawHome11$Click();
             case 62:
-                return Coreldraw.lambda32();
+                return Coreldraw.configureButtonCorelDrawHome12ShortcutKeysRepl();
             case 63:
-                return Coreldraw.lambda33();
+                return Coreldraw.configureButtonCorelDrawHome12ShortcutKeys();
             case 64:
                 return this.$main.ButtonCorelDrawHome12_ShortcutKeys$Click();
             case 65:
-                return Coreldraw.lambda34();
+                return Coreldraw.configureHorizontalBannerAdsRepl();
             case 66:
-                return Coreldraw.lambda35();
+                return Coreldraw.configureHorizontalBannerAds();
             case 67:
-                return Coreldraw.lambda36();
+                return Coreldraw.configureAdMobBanner1Repl();
             case 68:
-                return Coreldraw.lambda37();
+                return Coreldraw.configureAdMobBanner1();
             case 69:
                 return this.$main.AdMob_Banner1$AdOpened();
             case 70:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 71:
-                return Coreldraw.lambda38();
+                return Coreldraw.configureHorizontalNoNetworkRepl();
             case 72:
-                return Coreldraw.lambda39();
+                return Coreldraw.configureHorizontalNoNetwork();
             case 73:
-                return Coreldraw.lambda40();
+                return Coreldraw.configureLabel1Repl();
             case 74:
-                return Coreldraw.lambda41();
+                return Coreldraw.configureLabel1();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -323,46 +323,46 @@ public class Coreldraw extends Form implements Runnable {
   public final ModuleMethod ButtonCorelDrawHome12_ShortcutKeys$Click;
   public final ModuleMethod AdMob_Banner1$AdOpened;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod applyScreenPropertiesProc = null;
+  static ModuleMethod configureWebViewerReplProc = null;
+  static ModuleMethod configureWebViewerProc = null;
+  static ModuleMethod configureHomeMenuReplProc = null;
+  static ModuleMethod configureHomeMenuProc = null;
+  static ModuleMethod configureCorelDrawScrollReplProc = null;
+  static ModuleMethod configureCorelDrawScrollProc = null;
+  static ModuleMethod configureButtonCorelDrawHome1ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome1Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome2ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome2Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome3ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome3Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome4ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome4Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome5ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome5Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome6ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome6Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome7ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome7Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome8ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome8Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome9ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome9Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome10ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome10Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome11ReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome11Proc = null;
+  static ModuleMethod configureButtonCorelDrawHome12ShortcutKeysReplProc = null;
+  static ModuleMethod configureButtonCorelDrawHome12ShortcutKeysProc = null;
+  static ModuleMethod configureHorizontalBannerAdsReplProc = null;
+  static ModuleMethod configureHorizontalBannerAdsProc = null;
+  static ModuleMethod configureAdMobBanner1ReplProc = null;
+  static ModuleMethod configureAdMobBanner1Proc = null;
+  static ModuleMethod configureHorizontalNoNetworkReplProc = null;
+  static ModuleMethod configureHorizontalNoNetworkProc = null;
+  static ModuleMethod configureLabel1ReplProc = null;
+  static ModuleMethod configureLabel1Proc = null;
 
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
@@ -401,12 +401,12 @@ public class Coreldraw extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "Demo Studio", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType5);
       // Only the REPL branch writes its result to the consumer. The app branch defers the same
-      // property settings to thunk2, which runs lambda3.
+      // property settings to applyScreenPropertiesProc, which runs applyScreenProperties.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "6.2.3", textType), $result);
     } else {
       // The designer properties are wrapped in a Promise so that $define can run them with
       // misc.force, after the components and globals exist.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(applyScreenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(coreldrawInitializeSymbol, this.Coreldraw$Initialize);
@@ -442,29 +442,29 @@ public class Coreldraw extends Form implements Runnable {
     // using the field's own name.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerTypeName72, webViewer1Name, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerTypeName72, webViewer1Name, configureWebViewerReplProc), $result);
     } else {
-      addToComponents(screenComponent, webViewerTypeName76, webViewer1Name, thunk4);
+      addToComponents(screenComponent, webViewerTypeName76, webViewer1Name, configureWebViewerProc);
     }
     this.Vertical_Scroll_Home_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollTypeName77, verticalScrollHomeMenuName64, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollTypeName77, verticalScrollHomeMenuName64, configureHomeMenuReplProc), $result);
     } else {
-      addToComponents(screenComponent, verticalScrollTypeName81, verticalScrollHomeMenuName64, thunk6);
+      addToComponents(screenComponent, verticalScrollTypeName81, verticalScrollHomeMenuName64, configureHomeMenuProc);
     }
     this.Vertical_Scroll_CorelDraw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This and the button entries name a container that is only a symbol. The container must
       // have been queued earlier, so that it exists when $define looks it up.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName64, verticalScrollTypeName82, verticalScrollCorelDrawName83, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName64, verticalScrollTypeName82, verticalScrollCorelDrawName83, configureCorelDrawScrollReplProc), $result);
     } else {
-      addToComponents(verticalScrollHomeMenuName64, verticalScrollTypeName84, verticalScrollCorelDrawName83, thunk8);
+      addToComponents(verticalScrollHomeMenuName64, verticalScrollTypeName84, verticalScrollCorelDrawName83, configureCorelDrawScrollProc);
     }
     this.ButtonCorelDrawHome1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName85, buttonCorelDrawHome1Name, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName85, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName97, buttonCorelDrawHome1Name, thunk10);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName97, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome1ClickName, this.ButtonCorelDrawHome1$Click);
@@ -478,9 +478,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName102, buttonCorelDrawHome2Name, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName102, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName106, buttonCorelDrawHome2Name, thunk12);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName106, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome2ClickName, this.ButtonCorelDrawHome2$Click);
@@ -494,9 +494,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName109, buttonCorelDrawHome3Name, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName109, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName113, buttonCorelDrawHome3Name, thunk14);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName113, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome3ClickName, this.ButtonCorelDrawHome3$Click);
@@ -510,9 +510,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName116, buttonCorelDrawHome4Name, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName116, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName120, buttonCorelDrawHome4Name, thunk16);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName120, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome4ClickName, this.ButtonCorelDrawHome4$Click);
@@ -526,9 +526,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName123, buttonCorelDrawHome5Name, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName123, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName127, buttonCorelDrawHome5Name, thunk18);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName127, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome5ClickName, this.ButtonCorelDrawHome5$Click);
@@ -542,9 +542,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName130, buttonCorelDrawHome6Name, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName130, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName134, buttonCorelDrawHome6Name, thunk20);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName134, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome6ClickName, this.ButtonCorelDrawHome6$Click);
@@ -558,9 +558,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName137, buttonCorelDrawHome7Name, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName137, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName141, buttonCorelDrawHome7Name, thunk22);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName141, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome7ClickName, this.ButtonCorelDrawHome7$Click);
@@ -574,9 +574,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName144, buttonCorelDrawHome8Name, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName144, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName148, buttonCorelDrawHome8Name, thunk24);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName148, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome8ClickName, this.ButtonCorelDrawHome8$Click);
@@ -590,9 +590,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName151, buttonCorelDrawHome9Name, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName151, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName155, buttonCorelDrawHome9Name, thunk26);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName155, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome9ClickName, this.ButtonCorelDrawHome9$Click);
@@ -606,9 +606,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName158, buttonCorelDrawHome10Name, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName158, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName162, buttonCorelDrawHome10Name, thunk28);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName162, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome10ClickName, this.ButtonCorelDrawHome10$Click);
@@ -622,9 +622,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName165, buttonCorelDrawHome11Name, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName165, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName169, buttonCorelDrawHome11Name, thunk30);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName169, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome11ClickName, this.ButtonCorelDrawHome11$Click);
@@ -638,9 +638,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome12_ShortcutKeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName172, buttonCorelDrawHome12ShortcutKeysName, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName172, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName176, buttonCorelDrawHome12ShortcutKeysName, thunk32);
+      addToComponents(verticalScrollCorelDrawName83, buttonTypeName176, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonShortcutKeysClickSymbol, this.ButtonCorelDrawHome12_ShortcutKeys$Click);
@@ -654,15 +654,15 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.Horizontal_BannerAds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName179, horizontalBannerAdsName, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName179, horizontalBannerAdsName, configureHorizontalBannerAdsReplProc), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangementTypeName181, horizontalBannerAdsName, thunk34);
+      addToComponents(screenComponent, horizontalArrangementTypeName181, horizontalBannerAdsName, configureHorizontalBannerAdsProc);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, admobBannerTypeName182, adMobBanner1Name, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, admobBannerTypeName182, adMobBanner1Name, configureAdMobBanner1ReplProc), $result);
     } else {
-      addToComponents(horizontalBannerAdsName, admobBannerTypeName184, adMobBanner1Name, thunk36);
+      addToComponents(horizontalBannerAdsName, admobBannerTypeName184, adMobBanner1Name, configureAdMobBanner1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdOpenedSymbol, this.AdMob_Banner1$AdOpened);
@@ -686,15 +686,15 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.Horizontal_nonetwork = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName189, horizontalNoNetworkName, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName189, horizontalNoNetworkName, configureHorizontalNoNetworkReplProc), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangementTypeName191, horizontalNoNetworkName, thunk38);
+      addToComponents(screenComponent, horizontalArrangementTypeName191, horizontalNoNetworkName, configureHorizontalNoNetworkProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, labelTypeName192, label1Name, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, labelTypeName192, label1Name, configureLabel1ReplProc), $result);
     } else {
-      addToComponents(horizontalNoNetworkName, labelTypeName195, label1Name, thunk40);
+      addToComponents(horizontalNoNetworkName, labelTypeName195, label1Name, configureLabel1Proc);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -734,70 +734,70 @@ public class Coreldraw extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    // thunk1 has no name. $define binds it as the value of the null-value global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    thunk1 = moduleMethod;
+    // nullValueProc has no name. $define binds it as the value of the null-value global.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, (Object) null, 0);
+    applyScreenPropertiesProc = new ModuleMethod(frame, 19, (Object) null, 0);
     this.Coreldraw$Initialize = new ModuleMethod(frame, 20, coreldrawInitializeSymbol, 0);
     this.Coreldraw$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, coreldrawTitlebarBackButtonClickedSymbol66, 0);
     this.Coreldraw$BackPressed = new ModuleMethod(frame, 22, coreldrawBackPressedSymbol70, 0);
-    thunk3 = new ModuleMethod(frame, 23, (Object) null, 0);
-    thunk4 = new ModuleMethod(frame, 24, (Object) null, 0);
-    thunk5 = new ModuleMethod(frame, 25, (Object) null, 0);
-    thunk6 = new ModuleMethod(frame, 26, (Object) null, 0);
-    thunk7 = new ModuleMethod(frame, 27, (Object) null, 0);
-    thunk8 = new ModuleMethod(frame, 28, (Object) null, 0);
-    thunk9 = new ModuleMethod(frame, 29, (Object) null, 0);
-    thunk10 = new ModuleMethod(frame, 30, (Object) null, 0);
+    configureWebViewerReplProc = new ModuleMethod(frame, 23, (Object) null, 0);
+    configureWebViewerProc = new ModuleMethod(frame, 24, (Object) null, 0);
+    configureHomeMenuReplProc = new ModuleMethod(frame, 25, (Object) null, 0);
+    configureHomeMenuProc = new ModuleMethod(frame, 26, (Object) null, 0);
+    configureCorelDrawScrollReplProc = new ModuleMethod(frame, 27, (Object) null, 0);
+    configureCorelDrawScrollProc = new ModuleMethod(frame, 28, (Object) null, 0);
+    configureButtonCorelDrawHome1ReplProc = new ModuleMethod(frame, 29, (Object) null, 0);
+    configureButtonCorelDrawHome1Proc = new ModuleMethod(frame, 30, (Object) null, 0);
     this.ButtonCorelDrawHome1$Click = new ModuleMethod(frame, 31, buttonCorelDrawHome1ClickName, 0);
-    thunk11 = new ModuleMethod(frame, 32, (Object) null, 0);
-    thunk12 = new ModuleMethod(frame, 33, (Object) null, 0);
+    configureButtonCorelDrawHome2ReplProc = new ModuleMethod(frame, 32, (Object) null, 0);
+    configureButtonCorelDrawHome2Proc = new ModuleMethod(frame, 33, (Object) null, 0);
     this.ButtonCorelDrawHome2$Click = new ModuleMethod(frame, 34, buttonCorelDrawHome2ClickName, 0);
-    thunk13 = new ModuleMethod(frame, 35, (Object) null, 0);
-    thunk14 = new ModuleMethod(frame, 36, (Object) null, 0);
+    configureButtonCorelDrawHome3ReplProc = new ModuleMethod(frame, 35, (Object) null, 0);
+    configureButtonCorelDrawHome3Proc = new ModuleMethod(frame, 36, (Object) null, 0);
     this.ButtonCorelDrawHome3$Click = new ModuleMethod(frame, 37, buttonCorelDrawHome3ClickName, 0);
-    thunk15 = new ModuleMethod(frame, 38, (Object) null, 0);
-    thunk16 = new ModuleMethod(frame, 39, (Object) null, 0);
+    configureButtonCorelDrawHome4ReplProc = new ModuleMethod(frame, 38, (Object) null, 0);
+    configureButtonCorelDrawHome4Proc = new ModuleMethod(frame, 39, (Object) null, 0);
     this.ButtonCorelDrawHome4$Click = new ModuleMethod(frame, 40, buttonCorelDrawHome4ClickName, 0);
-    thunk17 = new ModuleMethod(frame, 41, (Object) null, 0);
-    thunk18 = new ModuleMethod(frame, 42, (Object) null, 0);
+    configureButtonCorelDrawHome5ReplProc = new ModuleMethod(frame, 41, (Object) null, 0);
+    configureButtonCorelDrawHome5Proc = new ModuleMethod(frame, 42, (Object) null, 0);
     this.ButtonCorelDrawHome5$Click = new ModuleMethod(frame, 43, buttonCorelDrawHome5ClickName, 0);
-    thunk19 = new ModuleMethod(frame, 44, (Object) null, 0);
-    thunk20 = new ModuleMethod(frame, 45, (Object) null, 0);
+    configureButtonCorelDrawHome6ReplProc = new ModuleMethod(frame, 44, (Object) null, 0);
+    configureButtonCorelDrawHome6Proc = new ModuleMethod(frame, 45, (Object) null, 0);
     this.ButtonCorelDrawHome6$Click = new ModuleMethod(frame, 46, buttonCorelDrawHome6ClickName, 0);
-    thunk21 = new ModuleMethod(frame, 47, (Object) null, 0);
-    thunk22 = new ModuleMethod(frame, 48, (Object) null, 0);
+    configureButtonCorelDrawHome7ReplProc = new ModuleMethod(frame, 47, (Object) null, 0);
+    configureButtonCorelDrawHome7Proc = new ModuleMethod(frame, 48, (Object) null, 0);
     this.ButtonCorelDrawHome7$Click = new ModuleMethod(frame, 49, buttonCorelDrawHome7ClickName, 0);
-    thunk23 = new ModuleMethod(frame, 50, (Object) null, 0);
-    thunk24 = new ModuleMethod(frame, 51, (Object) null, 0);
+    configureButtonCorelDrawHome8ReplProc = new ModuleMethod(frame, 50, (Object) null, 0);
+    configureButtonCorelDrawHome8Proc = new ModuleMethod(frame, 51, (Object) null, 0);
     this.ButtonCorelDrawHome8$Click = new ModuleMethod(frame, 52, buttonCorelDrawHome8ClickName, 0);
-    thunk25 = new ModuleMethod(frame, 53, (Object) null, 0);
-    thunk26 = new ModuleMethod(frame, 54, (Object) null, 0);
+    configureButtonCorelDrawHome9ReplProc = new ModuleMethod(frame, 53, (Object) null, 0);
+    configureButtonCorelDrawHome9Proc = new ModuleMethod(frame, 54, (Object) null, 0);
     this.ButtonCorelDrawHome9$Click = new ModuleMethod(frame, 55, buttonCorelDrawHome9ClickName, 0);
-    thunk27 = new ModuleMethod(frame, 56, (Object) null, 0);
-    thunk28 = new ModuleMethod(frame, 57, (Object) null, 0);
+    configureButtonCorelDrawHome10ReplProc = new ModuleMethod(frame, 56, (Object) null, 0);
+    configureButtonCorelDrawHome10Proc = new ModuleMethod(frame, 57, (Object) null, 0);
     this.ButtonCorelDrawHome10$Click = new ModuleMethod(frame, 58, buttonCorelDrawHome10ClickName, 0);
-    thunk29 = new ModuleMethod(frame, 59, (Object) null, 0);
-    thunk30 = new ModuleMethod(frame, 60, (Object) null, 0);
+    configureButtonCorelDrawHome11ReplProc = new ModuleMethod(frame, 59, (Object) null, 0);
+    configureButtonCorelDrawHome11Proc = new ModuleMethod(frame, 60, (Object) null, 0);
     this.ButtonCorelDrawHome11$Click = new ModuleMethod(frame, 61, buttonCorelDrawHome11ClickName, 0);
-    thunk31 = new ModuleMethod(frame, 62, (Object) null, 0);
-    thunk32 = new ModuleMethod(frame, 63, (Object) null, 0);
+    configureButtonCorelDrawHome12ShortcutKeysReplProc = new ModuleMethod(frame, 62, (Object) null, 0);
+    configureButtonCorelDrawHome12ShortcutKeysProc = new ModuleMethod(frame, 63, (Object) null, 0);
     this.ButtonCorelDrawHome12_ShortcutKeys$Click = new ModuleMethod(frame, 64, buttonShortcutKeysClickSymbol, 0);
-    thunk33 = new ModuleMethod(frame, 65, (Object) null, 0);
-    thunk34 = new ModuleMethod(frame, 66, (Object) null, 0);
-    thunk35 = new ModuleMethod(frame, 67, (Object) null, 0);
-    thunk36 = new ModuleMethod(frame, 68, (Object) null, 0);
+    configureHorizontalBannerAdsReplProc = new ModuleMethod(frame, 65, (Object) null, 0);
+    configureHorizontalBannerAdsProc = new ModuleMethod(frame, 66, (Object) null, 0);
+    configureAdMobBanner1ReplProc = new ModuleMethod(frame, 67, (Object) null, 0);
+    configureAdMobBanner1Proc = new ModuleMethod(frame, 68, (Object) null, 0);
     this.AdMob_Banner1$AdOpened = new ModuleMethod(frame, 69, adMobBanner1AdOpenedSymbol, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 70, adMobBanner1AdLoadedSymbol, 0);
-    thunk37 = new ModuleMethod(frame, 71, (Object) null, 0);
-    thunk38 = new ModuleMethod(frame, 72, (Object) null, 0);
-    thunk39 = new ModuleMethod(frame, 73, (Object) null, 0);
-    thunk40 = new ModuleMethod(frame, 74, (Object) null, 0);
+    configureHorizontalNoNetworkReplProc = new ModuleMethod(frame, 71, (Object) null, 0);
+    configureHorizontalNoNetworkProc = new ModuleMethod(frame, 72, (Object) null, 0);
+    configureLabel1ReplProc = new ModuleMethod(frame, 73, (Object) null, 0);
+    configureLabel1Proc = new ModuleMethod(frame, 74, (Object) null, 0);
   }
 
-  static Object lambda3() {
+  static Object applyScreenProperties() {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
@@ -894,7 +894,7 @@ public class Coreldraw extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda4() {
+  static Object configureWebViewerRepl() {
     // The viewer starts hidden, with zoom turned off. Its home page is only a default: each button
     // loads its own page through GoToUrl before showing the viewer.
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty73, "file:///android_asset/all_about_flashmx.html", textType);
@@ -903,40 +903,40 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty75, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda5() {
+  static Object configureWebViewer() {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty73, "file:///android_asset/all_about_flashmx.html", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty74, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty75, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda6() {
+  static Object configureHomeMenuRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, negativeTwoValue79, numberType5);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, negativeTwoValue79, numberType5);
   }
 
-  static Object lambda7() {
+  static Object configureHomeMenu() {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, negativeTwoValue79, numberType5);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, negativeTwoValue79, numberType5);
   }
 
-  static Object lambda8() {
+  static Object configureCorelDrawScrollRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
     return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, negativeTwoValue79, numberType5);
   }
 
-  static Object lambda9() {
+  static Object configureCorelDrawScroll() {
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
     return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, negativeTwoValue79, numberType5);
   }
 
-  static Object lambda10() {
+  static Object configureButtonCorelDrawHome1Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, whiteColorValue87, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, negativeLengthValue89, numberType5);
@@ -946,7 +946,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, buttonTextColorValue96, numberType5);
   }
 
-  static Object lambda11() {
+  static Object configureButtonCorelDrawHome1() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, whiteColorValue87, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, negativeLengthValue89, numberType5);
@@ -966,7 +966,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda12() {
+  static Object configureButtonCorelDrawHome2Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, whiteColorValue103, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, negativeLengthValue104, numberType5);
@@ -976,7 +976,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, buttonTextColorValue105, numberType5);
   }
 
-  static Object lambda13() {
+  static Object configureButtonCorelDrawHome2() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, whiteColorValue103, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, negativeLengthValue104, numberType5);
@@ -994,7 +994,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda14() {
+  static Object configureButtonCorelDrawHome3Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, whiteColorValue110, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, negativeLengthValue111, numberType5);
@@ -1004,7 +1004,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, buttonTextColorValue112, numberType5);
   }
 
-  static Object lambda15() {
+  static Object configureButtonCorelDrawHome3() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, whiteColorValue110, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, negativeLengthValue111, numberType5);
@@ -1022,7 +1022,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda16() {
+  static Object configureButtonCorelDrawHome4Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, whiteColorValue117, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, negativeLengthValue118, numberType5);
@@ -1032,7 +1032,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, buttonTextColorValue119, numberType5);
   }
 
-  static Object lambda17() {
+  static Object configureButtonCorelDrawHome4() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, whiteColorValue117, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, negativeLengthValue118, numberType5);
@@ -1050,7 +1050,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda18() {
+  static Object configureButtonCorelDrawHome5Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, whiteColorValue124, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, negativeLengthValue125, numberType5);
@@ -1060,7 +1060,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, buttonTextColorValue126, numberType5);
   }
 
-  static Object lambda19() {
+  static Object configureButtonCorelDrawHome5() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, whiteColorValue124, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, negativeLengthValue125, numberType5);
@@ -1078,7 +1078,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda20() {
+  static Object configureButtonCorelDrawHome6Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, whiteColorValue131, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, negativeLengthValue132, numberType5);
@@ -1088,7 +1088,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, buttonTextColorValue133, numberType5);
   }
 
-  static Object lambda21() {
+  static Object configureButtonCorelDrawHome6() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, whiteColorValue131, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, negativeLengthValue132, numberType5);
@@ -1106,7 +1106,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda22() {
+  static Object configureButtonCorelDrawHome7Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, whiteColorValue138, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, negativeLengthValue139, numberType5);
@@ -1116,7 +1116,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, buttonTextColorValue140, numberType5);
   }
 
-  static Object lambda23() {
+  static Object configureButtonCorelDrawHome7() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, whiteColorValue138, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, negativeLengthValue139, numberType5);
@@ -1134,7 +1134,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda24() {
+  static Object configureButtonCorelDrawHome8Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, whiteColorValue145, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, negativeLengthValue146, numberType5);
@@ -1144,7 +1144,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, buttonTextColorValue147, numberType5);
   }
 
-  static Object lambda25() {
+  static Object configureButtonCorelDrawHome8() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, whiteColorValue145, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, negativeLengthValue146, numberType5);
@@ -1162,7 +1162,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda26() {
+  static Object configureButtonCorelDrawHome9Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, whiteColorValue152, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, negativeLengthValue153, numberType5);
@@ -1172,7 +1172,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, buttonTextColorValue154, numberType5);
   }
 
-  static Object lambda27() {
+  static Object configureButtonCorelDrawHome9() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, whiteColorValue152, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, negativeLengthValue153, numberType5);
@@ -1190,7 +1190,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda28() {
+  static Object configureButtonCorelDrawHome10Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, whiteColorValue159, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, negativeLengthValue160, numberType5);
@@ -1200,7 +1200,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, buttonTextColorValue161, numberType5);
   }
 
-  static Object lambda29() {
+  static Object configureButtonCorelDrawHome10() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, whiteColorValue159, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, negativeLengthValue160, numberType5);
@@ -1218,7 +1218,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda30() {
+  static Object configureButtonCorelDrawHome11Repl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, whiteColorValue166, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, negativeLengthValue167, numberType5);
@@ -1228,7 +1228,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, buttonTextColorValue168, numberType5);
   }
 
-  static Object lambda31() {
+  static Object configureButtonCorelDrawHome11() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, whiteColorValue166, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, negativeLengthValue167, numberType5);
@@ -1246,7 +1246,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda32() {
+  static Object configureButtonCorelDrawHome12ShortcutKeysRepl() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, whiteColorValue173, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, negativeLengthValue174, numberType5);
@@ -1256,7 +1256,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, buttonTextColorValue175, numberType5);
   }
 
-  static Object lambda33() {
+  static Object configureButtonCorelDrawHome12ShortcutKeys() {
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, whiteColorValue173, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, negativeLengthValue174, numberType5);
@@ -1275,24 +1275,24 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda34() {
+  static Object configureHorizontalBannerAdsRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, negativeTwoValue79, numberType5);
     // The ad row starts hidden. It becomes visible only when AdLoaded fires.
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda35() {
+  static Object configureHorizontalBannerAds() {
     runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, negativeTwoValue79, numberType5);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda36() {
+  static Object configureAdMobBanner1Repl() {
     // Ads start disabled in the designer. Coreldraw$Initialize decides whether to enable them.
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
 
-  static Object lambda37() {
+  static Object configureAdMobBanner1() {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
@@ -1310,18 +1310,18 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda38() {
+  static Object configureHorizontalNoNetworkRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, negativeTwoValue79, numberType5);
     // The offline row starts hidden, and nothing in this screen makes it visible.
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda39() {
+  static Object configureHorizontalNoNetwork() {
     runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, negativeTwoValue79, numberType5);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda40() {
+  static Object configureLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, negativeTwoValue79, numberType5);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
@@ -1329,7 +1329,7 @@ public class Coreldraw extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, labelTextColorValue194, numberType5);
   }
 
-  static Object lambda41() {
+  static Object configureLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, negativeTwoValue79, numberType5);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
@@ -1511,7 +1511,7 @@ public class Coreldraw extends Form implements Runnable {
         // children. For example, Vertical_Scroll_Home_Menu has to come before
         // Vertical_Scroll_CorelDraw, which has to come before the buttons.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
         // Create every component inside its container and bind it by name.
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object componentInfo = ((Pair) entries).getCar();
@@ -1538,7 +1538,7 @@ public class Coreldraw extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred form actions run after globals and before component properties. Here the only
-        // action is thunk2, which sets the screen's designer properties.
+        // action is applyScreenPropertiesProc, which sets the screen's designer properties.
         for (Object entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           misc.force(((Pair) entries).getCar());
         }
@@ -1567,7 +1567,7 @@ public class Coreldraw extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -1587,7 +1587,7 @@ public class Coreldraw extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
