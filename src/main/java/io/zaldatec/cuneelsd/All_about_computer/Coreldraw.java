@@ -63,109 +63,109 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol = internSymbol("add-to-form-environment");
   static final SimpleSymbol androidLogFormSymbol = internSymbol("android-log-form");
   static final SimpleSymbol getSimpleNameSymbol = internSymbol("get-simple-name");
-  static final FString networkTypeName198 = new FString("com.google.appinventor.components.runtime.Network");
+  static final FString networkType = new FString("com.google.appinventor.components.runtime.Network");
   static final SimpleSymbol network1Name = internSymbol("Network1");
-  static final FString networkTypeName196 = new FString("com.google.appinventor.components.runtime.Network");
-  static final FString labelTypeName195 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString networkReplType = new FString("com.google.appinventor.components.runtime.Network");
+  static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum labelTextColorValue194 = IntNum.make(new int[]{-108766, 0});
   static final SimpleSymbol label1Name = internSymbol("Label1");
-  static final FString labelTypeName192 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString horizontalArrangementTypeName191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString labelReplType = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString noNetworkType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol horizontalNoNetworkName = internSymbol("Horizontal_nonetwork");
-  static final FString horizontalArrangementTypeName189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString noNetworkReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol adLoadedEvent = internSymbol("AdLoaded");
   static final SimpleSymbol adMobBanner1AdLoadedSymbol = internSymbol("AdMob_Banner1$AdLoaded");
   static final SimpleSymbol adOpenedEvent = internSymbol("AdOpened");
   static final SimpleSymbol adMobBanner1AdOpenedSymbol = internSymbol("AdMob_Banner1$AdOpened");
-  static final FString admobBannerTypeName184 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+  static final FString adMobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
   static final SimpleSymbol adUnitIdProperty = internSymbol("AdUnitId");
-  static final FString admobBannerTypeName182 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-  static final FString horizontalArrangementTypeName181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString adMobBannerReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+  static final FString bannerAdsType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol horizontalBannerAdsName = internSymbol("Horizontal_BannerAds");
-  static final FString horizontalArrangementTypeName179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString bannerAdsReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol buttonShortcutKeysClickSymbol = internSymbol("ButtonCorelDrawHome12_ShortcutKeys$Click");
   static final SimpleSymbol textType = internSymbol("text");
   static final PairWithPosition shortcutKeysClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1319104);
-  static final FString buttonTypeName176 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button12Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue175 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue174 = IntNum.make(-1090);
   static final IntNum whiteColorValue173 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName172 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome11ClickName = internSymbol("ButtonCorelDrawHome11$Click");
   static final PairWithPosition buttonCorelDrawHome11ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1233082);
-  static final FString buttonTypeName169 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button11Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue168 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue167 = IntNum.make(-1090);
   static final IntNum whiteColorValue166 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName165 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome10ClickName = internSymbol("ButtonCorelDrawHome10$Click");
   static final PairWithPosition buttonCorelDrawHome10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1147066);
-  static final FString buttonTypeName162 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button10Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue161 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue160 = IntNum.make(-1090);
   static final IntNum whiteColorValue159 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName158 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome9ClickName = internSymbol("ButtonCorelDrawHome9$Click");
   static final PairWithPosition buttonCorelDrawHome9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1061049);
-  static final FString buttonTypeName155 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button9Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue154 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue153 = IntNum.make(-1090);
   static final IntNum whiteColorValue152 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName151 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome8ClickName = internSymbol("ButtonCorelDrawHome8$Click");
   static final PairWithPosition buttonCorelDrawHome8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 975033);
-  static final FString buttonTypeName148 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button8Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue147 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue146 = IntNum.make(-1090);
   static final IntNum whiteColorValue145 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName144 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome7ClickName = internSymbol("ButtonCorelDrawHome7$Click");
   static final PairWithPosition buttonCorelDrawHome7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 889017);
-  static final FString buttonTypeName141 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button7Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue140 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue139 = IntNum.make(-1090);
   static final IntNum whiteColorValue138 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName137 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome6ClickName = internSymbol("ButtonCorelDrawHome6$Click");
   static final PairWithPosition buttonCorelDrawHome6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 803001);
-  static final FString buttonTypeName134 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button6Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue133 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue132 = IntNum.make(-1090);
   static final IntNum whiteColorValue131 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName130 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome5ClickName = internSymbol("ButtonCorelDrawHome5$Click");
   static final PairWithPosition buttonCorelDrawHome5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 716985);
-  static final FString buttonTypeName127 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button5Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue126 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue125 = IntNum.make(-1090);
   static final IntNum whiteColorValue124 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName123 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome4ClickName = internSymbol("ButtonCorelDrawHome4$Click");
   static final PairWithPosition buttonCorelDrawHome4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 630969);
-  static final FString buttonTypeName120 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button4Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue119 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue118 = IntNum.make(-1090);
   static final IntNum whiteColorValue117 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName116 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome3ClickName = internSymbol("ButtonCorelDrawHome3$Click");
   static final PairWithPosition buttonCorelDrawHome3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 544953);
-  static final FString buttonTypeName113 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button3Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue112 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue111 = IntNum.make(-1090);
   static final IntNum whiteColorValue110 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName109 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome2ClickName = internSymbol("ButtonCorelDrawHome2$Click");
   static final PairWithPosition buttonCorelDrawHome2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 458937);
-  static final FString buttonTypeName106 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button2Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue105 = IntNum.make(new int[]{-14575886, 0});
   static final IntNum negativeLengthValue104 = IntNum.make(-1090);
   static final IntNum whiteColorValue103 = IntNum.make(new int[]{-1, 0});
-  static final FString buttonTypeName102 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol clickEvent = internSymbol("Click");
   static final SimpleSymbol buttonCorelDrawHome1ClickName = internSymbol("ButtonCorelDrawHome1$Click");
   static final PairWithPosition buttonCorelDrawHome1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 372921);
   static final SimpleSymbol goToUrlMethod = internSymbol("GoToUrl");
-  static final FString buttonTypeName97 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString button1Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum buttonTextColorValue96 = IntNum.make(new int[]{-14575886, 0});
   static final SimpleSymbol textColorProperty = internSymbol("TextColor");
   static final IntNum zeroValue94 = IntNum.make(0);
@@ -177,20 +177,20 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty = internSymbol("FontBold");
   static final IntNum whiteColorValue87 = IntNum.make(new int[]{-1, 0});
   static final SimpleSymbol backgroundColorProperty = internSymbol("BackgroundColor");
-  static final FString buttonTypeName85 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString verticalScrollTypeName84 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString corelDrawScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol verticalScrollCorelDrawName83 = internSymbol("Vertical_Scroll_CorelDraw");
-  static final FString verticalScrollTypeName82 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final FString verticalScrollTypeName81 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString corelDrawScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString homeMenuType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol widthProperty80 = internSymbol("Width");
   static final IntNum negativeTwoValue79 = IntNum.make(-2);
   static final SimpleSymbol heightProperty78 = internSymbol("Height");
-  static final FString verticalScrollTypeName77 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final FString webViewerTypeName76 = new FString("com.google.appinventor.components.runtime.WebViewer");
+  static final FString homeMenuReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final SimpleSymbol zoomEnabledProperty75 = internSymbol("ZoomEnabled");
   static final SimpleSymbol zoomDisplayProperty74 = internSymbol("ZoomDisplay");
   static final SimpleSymbol homeUrlProperty73 = internSymbol("HomeUrl");
-  static final FString webViewerTypeName72 = new FString("com.google.appinventor.components.runtime.WebViewer");
+  static final FString webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final SimpleSymbol backPressedEvent71 = internSymbol("BackPressed");
   static final SimpleSymbol coreldrawBackPressedSymbol70 = internSymbol("Coreldraw$BackPressed");
   static final PairWithPosition backPressedCheckLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135557), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135552);
@@ -442,29 +442,29 @@ public class Coreldraw extends Form implements Runnable {
     // using the field's own name.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerTypeName72, webViewer1Name, configureWebViewerReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerReplType, webViewer1Name, configureWebViewerReplProc), $result);
     } else {
-      addToComponents(screenComponent, webViewerTypeName76, webViewer1Name, configureWebViewerProc);
+      addToComponents(screenComponent, webViewerType, webViewer1Name, configureWebViewerProc);
     }
     this.Vertical_Scroll_Home_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollTypeName77, verticalScrollHomeMenuName64, configureHomeMenuReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, homeMenuReplType, verticalScrollHomeMenuName64, configureHomeMenuReplProc), $result);
     } else {
-      addToComponents(screenComponent, verticalScrollTypeName81, verticalScrollHomeMenuName64, configureHomeMenuProc);
+      addToComponents(screenComponent, homeMenuType, verticalScrollHomeMenuName64, configureHomeMenuProc);
     }
     this.Vertical_Scroll_CorelDraw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This and the button entries name a container that is only a symbol. The container must
       // have been queued earlier, so that it exists when $define looks it up.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName64, verticalScrollTypeName82, verticalScrollCorelDrawName83, configureCorelDrawScrollReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName64, corelDrawScrollReplType, verticalScrollCorelDrawName83, configureCorelDrawScrollReplProc), $result);
     } else {
-      addToComponents(verticalScrollHomeMenuName64, verticalScrollTypeName84, verticalScrollCorelDrawName83, configureCorelDrawScrollProc);
+      addToComponents(verticalScrollHomeMenuName64, corelDrawScrollType, verticalScrollCorelDrawName83, configureCorelDrawScrollProc);
     }
     this.ButtonCorelDrawHome1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName85, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button1ReplType, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName97, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1Proc);
+      addToComponents(verticalScrollCorelDrawName83, button1Type, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome1ClickName, this.ButtonCorelDrawHome1$Click);
@@ -478,9 +478,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName102, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button2ReplType, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName106, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2Proc);
+      addToComponents(verticalScrollCorelDrawName83, button2Type, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome2ClickName, this.ButtonCorelDrawHome2$Click);
@@ -494,9 +494,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName109, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button3ReplType, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName113, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3Proc);
+      addToComponents(verticalScrollCorelDrawName83, button3Type, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome3ClickName, this.ButtonCorelDrawHome3$Click);
@@ -510,9 +510,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName116, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button4ReplType, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName120, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4Proc);
+      addToComponents(verticalScrollCorelDrawName83, button4Type, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome4ClickName, this.ButtonCorelDrawHome4$Click);
@@ -526,9 +526,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName123, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button5ReplType, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName127, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5Proc);
+      addToComponents(verticalScrollCorelDrawName83, button5Type, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome5ClickName, this.ButtonCorelDrawHome5$Click);
@@ -542,9 +542,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName130, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button6ReplType, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName134, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6Proc);
+      addToComponents(verticalScrollCorelDrawName83, button6Type, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome6ClickName, this.ButtonCorelDrawHome6$Click);
@@ -558,9 +558,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName137, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button7ReplType, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName141, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7Proc);
+      addToComponents(verticalScrollCorelDrawName83, button7Type, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome7ClickName, this.ButtonCorelDrawHome7$Click);
@@ -574,9 +574,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName144, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button8ReplType, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName148, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8Proc);
+      addToComponents(verticalScrollCorelDrawName83, button8Type, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome8ClickName, this.ButtonCorelDrawHome8$Click);
@@ -590,9 +590,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName151, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button9ReplType, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName155, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9Proc);
+      addToComponents(verticalScrollCorelDrawName83, button9Type, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome9ClickName, this.ButtonCorelDrawHome9$Click);
@@ -606,9 +606,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName158, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button10ReplType, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName162, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10Proc);
+      addToComponents(verticalScrollCorelDrawName83, button10Type, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome10ClickName, this.ButtonCorelDrawHome10$Click);
@@ -622,9 +622,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName165, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button11ReplType, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName169, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11Proc);
+      addToComponents(verticalScrollCorelDrawName83, button11Type, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome11ClickName, this.ButtonCorelDrawHome11$Click);
@@ -638,9 +638,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome12_ShortcutKeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, buttonTypeName172, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button12ReplType, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, buttonTypeName176, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysProc);
+      addToComponents(verticalScrollCorelDrawName83, button12Type, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonShortcutKeysClickSymbol, this.ButtonCorelDrawHome12_ShortcutKeys$Click);
@@ -654,15 +654,15 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.Horizontal_BannerAds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName179, horizontalBannerAdsName, configureHorizontalBannerAdsReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, bannerAdsReplType, horizontalBannerAdsName, configureHorizontalBannerAdsReplProc), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangementTypeName181, horizontalBannerAdsName, configureHorizontalBannerAdsProc);
+      addToComponents(screenComponent, bannerAdsType, horizontalBannerAdsName, configureHorizontalBannerAdsProc);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, admobBannerTypeName182, adMobBanner1Name, configureAdMobBanner1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, adMobBannerReplType, adMobBanner1Name, configureAdMobBanner1ReplProc), $result);
     } else {
-      addToComponents(horizontalBannerAdsName, admobBannerTypeName184, adMobBanner1Name, configureAdMobBanner1Proc);
+      addToComponents(horizontalBannerAdsName, adMobBannerType, adMobBanner1Name, configureAdMobBanner1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdOpenedSymbol, this.AdMob_Banner1$AdOpened);
@@ -686,22 +686,22 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.Horizontal_nonetwork = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangementTypeName189, horizontalNoNetworkName, configureHorizontalNoNetworkReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, noNetworkReplType, horizontalNoNetworkName, configureHorizontalNoNetworkReplProc), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangementTypeName191, horizontalNoNetworkName, configureHorizontalNoNetworkProc);
+      addToComponents(screenComponent, noNetworkType, horizontalNoNetworkName, configureHorizontalNoNetworkProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, labelTypeName192, label1Name, configureLabel1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, labelReplType, label1Name, configureLabel1ReplProc), $result);
     } else {
-      addToComponents(horizontalNoNetworkName, labelTypeName195, label1Name, configureLabel1Proc);
+      addToComponents(horizontalNoNetworkName, labelType, label1Name, configureLabel1Proc);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Network1 has no property thunk. FALSE tells $define to skip the property step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, networkTypeName196, network1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, networkReplType, network1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenComponent, networkTypeName198, network1Name, Boolean.FALSE);
+      addToComponents(screenComponent, networkType, network1Name, Boolean.FALSE);
     }
     // Runtime initialization comes last, after every component, handler and event has been queued.
     runtime.initRuntime();
