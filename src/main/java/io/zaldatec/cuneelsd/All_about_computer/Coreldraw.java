@@ -67,7 +67,7 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol network1Name = internSymbol("Network1");
   static final FString networkReplType = new FString("com.google.appinventor.components.runtime.Network");
   static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum labelTextColorValue194 = IntNum.make(new int[]{-108766, 0});
+  static final IntNum label1TextColor = IntNum.make(new int[]{-108766, 0});
   static final SimpleSymbol label1Name = internSymbol("Label1");
   static final FString labelReplType = new FString("com.google.appinventor.components.runtime.Label");
   static final FString noNetworkType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -87,95 +87,95 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol textType = internSymbol("text");
   static final PairWithPosition shortcutKeysClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1319104);
   static final FString button12Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue175 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue174 = IntNum.make(-1090);
-  static final IntNum whiteColorValue173 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button12TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button12Width = IntNum.make(-1090);
+  static final IntNum button12BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome11ClickName = internSymbol("ButtonCorelDrawHome11$Click");
   static final PairWithPosition buttonCorelDrawHome11ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1233082);
   static final FString button11Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue168 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue167 = IntNum.make(-1090);
-  static final IntNum whiteColorValue166 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button11TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button11Width = IntNum.make(-1090);
+  static final IntNum button11BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome10ClickName = internSymbol("ButtonCorelDrawHome10$Click");
   static final PairWithPosition buttonCorelDrawHome10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1147066);
   static final FString button10Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue161 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue160 = IntNum.make(-1090);
-  static final IntNum whiteColorValue159 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button10TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button10Width = IntNum.make(-1090);
+  static final IntNum button10BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome9ClickName = internSymbol("ButtonCorelDrawHome9$Click");
   static final PairWithPosition buttonCorelDrawHome9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1061049);
   static final FString button9Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue154 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue153 = IntNum.make(-1090);
-  static final IntNum whiteColorValue152 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button9TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button9Width = IntNum.make(-1090);
+  static final IntNum button9BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome8ClickName = internSymbol("ButtonCorelDrawHome8$Click");
   static final PairWithPosition buttonCorelDrawHome8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 975033);
   static final FString button8Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue147 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue146 = IntNum.make(-1090);
-  static final IntNum whiteColorValue145 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button8TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button8Width = IntNum.make(-1090);
+  static final IntNum button8BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome7ClickName = internSymbol("ButtonCorelDrawHome7$Click");
   static final PairWithPosition buttonCorelDrawHome7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 889017);
   static final FString button7Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue140 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue139 = IntNum.make(-1090);
-  static final IntNum whiteColorValue138 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button7TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button7Width = IntNum.make(-1090);
+  static final IntNum button7BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome6ClickName = internSymbol("ButtonCorelDrawHome6$Click");
   static final PairWithPosition buttonCorelDrawHome6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 803001);
   static final FString button6Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue133 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue132 = IntNum.make(-1090);
-  static final IntNum whiteColorValue131 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button6TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button6Width = IntNum.make(-1090);
+  static final IntNum button6BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome5ClickName = internSymbol("ButtonCorelDrawHome5$Click");
   static final PairWithPosition buttonCorelDrawHome5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 716985);
   static final FString button5Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue126 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue125 = IntNum.make(-1090);
-  static final IntNum whiteColorValue124 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button5TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button5Width = IntNum.make(-1090);
+  static final IntNum button5BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome4ClickName = internSymbol("ButtonCorelDrawHome4$Click");
   static final PairWithPosition buttonCorelDrawHome4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 630969);
   static final FString button4Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue119 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue118 = IntNum.make(-1090);
-  static final IntNum whiteColorValue117 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button4TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button4Width = IntNum.make(-1090);
+  static final IntNum button4BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome3ClickName = internSymbol("ButtonCorelDrawHome3$Click");
   static final PairWithPosition buttonCorelDrawHome3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 544953);
   static final FString button3Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue112 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue111 = IntNum.make(-1090);
-  static final IntNum whiteColorValue110 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button3TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button3Width = IntNum.make(-1090);
+  static final IntNum button3BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome2ClickName = internSymbol("ButtonCorelDrawHome2$Click");
   static final PairWithPosition buttonCorelDrawHome2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 458937);
   static final FString button2Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue105 = IntNum.make(new int[]{-14575886, 0});
-  static final IntNum negativeLengthValue104 = IntNum.make(-1090);
-  static final IntNum whiteColorValue103 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button2TextColor = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button2Width = IntNum.make(-1090);
+  static final IntNum button2BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol clickEvent = internSymbol("Click");
   static final SimpleSymbol buttonCorelDrawHome1ClickName = internSymbol("ButtonCorelDrawHome1$Click");
   static final PairWithPosition buttonCorelDrawHome1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 372921);
   static final SimpleSymbol goToUrlMethod = internSymbol("GoToUrl");
   static final FString button1Type = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum buttonTextColorValue96 = IntNum.make(new int[]{-14575886, 0});
+  static final IntNum button1TextColor = IntNum.make(new int[]{-14575886, 0});
   static final SimpleSymbol textColorProperty = internSymbol("TextColor");
-  static final IntNum zeroValue94 = IntNum.make(0);
+  static final IntNum zeroValue = IntNum.make(0);
   static final SimpleSymbol textAlignmentProperty = internSymbol("TextAlignment");
   static final SimpleSymbol textProperty92 = internSymbol("Text");
   static final IntNum oneValue = IntNum.make(1);
   static final SimpleSymbol shapeProperty = internSymbol("Shape");
-  static final IntNum negativeLengthValue89 = IntNum.make(-1090);
+  static final IntNum button1Width = IntNum.make(-1090);
   static final SimpleSymbol fontBoldProperty = internSymbol("FontBold");
-  static final IntNum whiteColorValue87 = IntNum.make(new int[]{-1, 0});
+  static final IntNum button1BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final SimpleSymbol backgroundColorProperty = internSymbol("BackgroundColor");
   static final FString button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final FString corelDrawScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -183,7 +183,7 @@ public class Coreldraw extends Form implements Runnable {
   static final FString corelDrawScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString homeMenuType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol widthProperty80 = internSymbol("Width");
-  static final IntNum negativeTwoValue79 = IntNum.make(-2);
+  static final IntNum fillParentValue = IntNum.make(-2);
   static final SimpleSymbol heightProperty78 = internSymbol("Height");
   static final FString homeMenuReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -228,8 +228,8 @@ public class Coreldraw extends Form implements Runnable {
   static final PairWithPosition buttonCorelDrawHome2IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119558), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119551), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119544), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119539), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119533);
   static final SimpleSymbol buttonCorelDrawHome2Name = internSymbol("ButtonCorelDrawHome2");
   static final PairWithPosition buttonCorelDrawHome1IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119399), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119392), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119385), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119380), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119374);
-  static final IntNum hundredValue = IntNum.make(100);
-  static final IntNum twentyValue = IntNum.make(20);
+  static final IntNum iconSizeValue = IntNum.make(100);
+  static final IntNum iconPaddingValue = IntNum.make(20);
   static final SimpleSymbol withIconFromPictureMethod = internSymbol("WithIconFromPicture");
   static final SimpleSymbol buttonCorelDrawHome1Name = internSymbol("ButtonCorelDrawHome1");
   static final SimpleSymbol showTitlebarBackButtonProperty = internSymbol("ShowTitlebarBackButton");
@@ -831,40 +831,40 @@ public class Coreldraw extends Form implements Runnable {
     Pair iconArgs1 = LList.list1("left");
     // The pair returned by list1 is the list head, and chain4 extends it in place. Rebuilding the
     // arguments some other way must keep this order.
-    LList.chain4(iconArgs1, "CorelIntro.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs1, "CorelIntro.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome1Name, withIconFromPictureMethod, iconArgs1, buttonCorelDrawHome1IconLocation);
     Pair iconArgs2 = LList.list1("left");
-    LList.chain4(iconArgs2, "CorelIcon.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs2, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome2Name, withIconFromPictureMethod, iconArgs2, buttonCorelDrawHome2IconLocation);
     Pair iconArgs3 = LList.list1("left");
-    LList.chain4(iconArgs3, "CorelIcon.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs3, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome3Name, withIconFromPictureMethod, iconArgs3, buttonCorelDrawHome3IconLocation);
     Pair iconArgs4 = LList.list1("left");
-    LList.chain4(iconArgs4, "CorelIcon.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs4, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome4Name, withIconFromPictureMethod, iconArgs4, buttonCorelDrawHome4IconLocation);
     Pair iconArgs5 = LList.list1("left");
-    LList.chain4(iconArgs5, "CorelDrawingObjects.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs5, "CorelDrawingObjects.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome5Name, withIconFromPictureMethod, iconArgs5, buttonCorelDrawHome5IconLocation);
     Pair iconArgs6 = LList.list1("left");
-    LList.chain4(iconArgs6, "CorelCurveObjects.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs6, "CorelCurveObjects.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome6Name, withIconFromPictureMethod, iconArgs6, buttonCorelDrawHome6IconLocation);
     Pair iconArgs7 = LList.list1("left");
-    LList.chain4(iconArgs7, "CorelIcon.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs7, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome7Name, withIconFromPictureMethod, iconArgs7, buttonCorelDrawHome7IconLocation);
     Pair iconArgs8 = LList.list1("left");
-    LList.chain4(iconArgs8, "CorelIcon.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs8, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome8Name, withIconFromPictureMethod, iconArgs8, buttonCorelDrawHome8IconLocation);
     Pair iconArgs9 = LList.list1("left");
-    LList.chain4(iconArgs9, "CorelText.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs9, "CorelText.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome9Name, withIconFromPictureMethod, iconArgs9, buttonCorelDrawHome9IconLocation);
     Pair iconArgs10 = LList.list1("left");
-    LList.chain4(iconArgs10, "CorelColor.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs10, "CorelColor.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome10Name, withIconFromPictureMethod, iconArgs10, buttonCorelDrawHome10IconLocation);
     Pair iconArgs11 = LList.list1("left");
-    LList.chain4(iconArgs11, "CorelImportExport.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs11, "CorelImportExport.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     runtime.callComponentMethod(buttonCorelDrawHome11Name, withIconFromPictureMethod, iconArgs11, buttonCorelDrawHome11IconLocation);
     Pair iconArgs12 = LList.list1("left");
-    LList.chain4(iconArgs12, "ShortcutKeys.png", twentyValue, hundredValue, hundredValue);
+    LList.chain4(iconArgs12, "ShortcutKeys.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     // The last icon call's result is the handler's return value.
     return runtime.callComponentMethod(buttonCorelDrawHome12ShortcutKeysName, withIconFromPictureMethod, iconArgs12, buttonCorelDrawHome12ShortcutKeysIconLocation);
   }
@@ -913,47 +913,47 @@ public class Coreldraw extends Form implements Runnable {
   static Object configureHomeMenuRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, negativeTwoValue79, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, fillParentValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, fillParentValue, numberType5);
   }
 
   static Object configureHomeMenu() {
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, negativeTwoValue79, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, fillParentValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, fillParentValue, numberType5);
   }
 
   static Object configureCorelDrawScrollRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, negativeTwoValue79, numberType5);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, fillParentValue, numberType5);
   }
 
   static Object configureCorelDrawScroll() {
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
     runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, negativeTwoValue79, numberType5);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, fillParentValue, numberType5);
   }
 
   static Object configureButtonCorelDrawHome1Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, whiteColorValue87, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, negativeLengthValue89, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, button1Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty92, "Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, buttonTextColorValue96, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome1() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, whiteColorValue87, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, negativeLengthValue89, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, button1Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty92, "Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, buttonTextColorValue96, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome1$Click() {
@@ -967,23 +967,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome2Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, whiteColorValue103, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, negativeLengthValue104, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, button2Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty92, "Parts and Description of CorelDraw", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, buttonTextColorValue105, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome2() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, whiteColorValue103, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, negativeLengthValue104, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, button2Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty92, "Parts and Description of CorelDraw", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, buttonTextColorValue105, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome2$Click() {
@@ -995,23 +995,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome3Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, whiteColorValue110, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, negativeLengthValue111, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, button3Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty92, "Working with Tools", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, buttonTextColorValue112, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome3() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, whiteColorValue110, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, negativeLengthValue111, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, button3Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty92, "Working with Tools", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, buttonTextColorValue112, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome3$Click() {
@@ -1023,23 +1023,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome4Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, whiteColorValue117, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, negativeLengthValue118, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, button4Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty92, "Property Bar", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, buttonTextColorValue119, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome4() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, whiteColorValue117, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, negativeLengthValue118, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, button4Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty92, "Property Bar", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, buttonTextColorValue119, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome4$Click() {
@@ -1051,23 +1051,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome5Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, whiteColorValue124, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, negativeLengthValue125, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, button5Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty92, "Drawing Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, buttonTextColorValue126, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome5() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, whiteColorValue124, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, negativeLengthValue125, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, button5Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty92, "Drawing Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, buttonTextColorValue126, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome5$Click() {
@@ -1079,23 +1079,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome6Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, whiteColorValue131, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, negativeLengthValue132, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, button6Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty92, "Working With Curve Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, buttonTextColorValue133, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome6() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, whiteColorValue131, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, negativeLengthValue132, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, button6Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty92, "Working With Curve Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, buttonTextColorValue133, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome6$Click() {
@@ -1107,23 +1107,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome7Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, whiteColorValue138, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, negativeLengthValue139, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, button7Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty92, "Formatting Lines and Outlines", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, buttonTextColorValue140, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome7() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, whiteColorValue138, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, negativeLengthValue139, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, button7Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty92, "Formatting Lines and Outlines", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, buttonTextColorValue140, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome7$Click() {
@@ -1135,23 +1135,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome8Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, whiteColorValue145, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, negativeLengthValue146, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, button8Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty92, "Working with Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, buttonTextColorValue147, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome8() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, whiteColorValue145, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, negativeLengthValue146, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, button8Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty92, "Working with Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, buttonTextColorValue147, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome8$Click() {
@@ -1163,23 +1163,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome9Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, whiteColorValue152, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, negativeLengthValue153, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, button9Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty92, "Working With Text", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, buttonTextColorValue154, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome9() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, whiteColorValue152, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, negativeLengthValue153, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, button9Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty92, "Working With Text", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, buttonTextColorValue154, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome9$Click() {
@@ -1191,23 +1191,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome10Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, whiteColorValue159, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, negativeLengthValue160, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, button10Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty92, "Working With Color", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, buttonTextColorValue161, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome10() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, whiteColorValue159, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, negativeLengthValue160, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, button10Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty92, "Working With Color", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, buttonTextColorValue161, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome10$Click() {
@@ -1219,23 +1219,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome11Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, whiteColorValue166, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, negativeLengthValue167, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, button11Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty92, "Import and Export", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, buttonTextColorValue168, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome11() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, whiteColorValue166, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, negativeLengthValue167, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, button11Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty92, "Import and Export", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, buttonTextColorValue168, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome11$Click() {
@@ -1247,23 +1247,23 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureButtonCorelDrawHome12ShortcutKeysRepl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, whiteColorValue173, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, negativeLengthValue174, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, button12Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty92, "Shortcut Keys", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, buttonTextColorValue175, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType5);
   }
 
   static Object configureButtonCorelDrawHome12ShortcutKeys() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, whiteColorValue173, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, negativeLengthValue174, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, button12Width, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType5);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty92, "Shortcut Keys", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue94, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, buttonTextColorValue175, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType5);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType5);
   }
 
   public Object ButtonCorelDrawHome12_ShortcutKeys$Click() {
@@ -1276,13 +1276,13 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureHorizontalBannerAdsRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, fillParentValue, numberType5);
     // The ad row starts hidden. It becomes visible only when AdLoaded fires.
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalBannerAds() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, fillParentValue, numberType5);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
@@ -1311,30 +1311,30 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object configureHorizontalNoNetworkRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, fillParentValue, numberType5);
     // The offline row starts hidden, and nothing in this screen makes it visible.
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalNoNetwork() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, fillParentValue, numberType5);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
   }
 
   static Object configureLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, fillParentValue, numberType5);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, labelTextColorValue194, numberType5);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType5);
   }
 
   static Object configureLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, negativeTwoValue79, numberType5);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, fillParentValue, numberType5);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, labelTextColorValue194, numberType5);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType5);
   }
 
   public String getSimpleName(Object object) {
