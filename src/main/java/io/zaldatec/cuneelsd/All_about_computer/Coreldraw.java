@@ -170,7 +170,7 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol textColorProperty = internSymbol("TextColor");
   static final IntNum zeroValue = IntNum.make(0);
   static final SimpleSymbol textAlignmentProperty = internSymbol("TextAlignment");
-  static final SimpleSymbol textProperty92 = internSymbol("Text");
+  static final SimpleSymbol textProperty = internSymbol("Text");
   static final IntNum oneValue = IntNum.make(1);
   static final SimpleSymbol shapeProperty = internSymbol("Shape");
   static final IntNum button1Width = IntNum.make(-1090);
@@ -179,55 +179,55 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol backgroundColorProperty = internSymbol("BackgroundColor");
   static final FString button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final FString corelDrawScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final SimpleSymbol verticalScrollCorelDrawName83 = internSymbol("Vertical_Scroll_CorelDraw");
+  static final SimpleSymbol verticalScrollCorelDrawName = internSymbol("Vertical_Scroll_CorelDraw");
   static final FString corelDrawScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString homeMenuType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final SimpleSymbol widthProperty80 = internSymbol("Width");
+  static final SimpleSymbol widthProperty = internSymbol("Width");
   static final IntNum fillParentValue = IntNum.make(-2);
-  static final SimpleSymbol heightProperty78 = internSymbol("Height");
+  static final SimpleSymbol heightProperty = internSymbol("Height");
   static final FString homeMenuReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
-  static final SimpleSymbol zoomEnabledProperty75 = internSymbol("ZoomEnabled");
-  static final SimpleSymbol zoomDisplayProperty74 = internSymbol("ZoomDisplay");
-  static final SimpleSymbol homeUrlProperty73 = internSymbol("HomeUrl");
+  static final SimpleSymbol zoomEnabledProperty = internSymbol("ZoomEnabled");
+  static final SimpleSymbol zoomDisplayProperty = internSymbol("ZoomDisplay");
+  static final SimpleSymbol homeUrlProperty = internSymbol("HomeUrl");
   static final FString webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
-  static final SimpleSymbol backPressedEvent71 = internSymbol("BackPressed");
-  static final SimpleSymbol coreldrawBackPressedSymbol70 = internSymbol("Coreldraw$BackPressed");
+  static final SimpleSymbol backPressedEvent = internSymbol("BackPressed");
+  static final SimpleSymbol coreldrawBackPressedSymbol = internSymbol("Coreldraw$BackPressed");
   static final PairWithPosition backPressedCheckLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135557), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135552);
   static final PairWithPosition backPressedCheckLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135277), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135272);
-  static final SimpleSymbol titlebarBackButtonClickedEvent67 = internSymbol("TitlebarBackButtonClicked");
-  static final SimpleSymbol coreldrawTitlebarBackButtonClickedSymbol66 = internSymbol("Coreldraw$TitlebarBackButtonClicked");
+  static final SimpleSymbol titlebarBackButtonClickedEvent = internSymbol("TitlebarBackButtonClicked");
+  static final SimpleSymbol coreldrawTitlebarBackButtonClickedSymbol = internSymbol("Coreldraw$TitlebarBackButtonClicked");
   static final PairWithPosition titlebarBackCheckLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127365), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127360);
-  static final SimpleSymbol verticalScrollHomeMenuName64 = internSymbol("Vertical_Scroll_Home_Menu");
+  static final SimpleSymbol verticalScrollHomeMenuName = internSymbol("Vertical_Scroll_Home_Menu");
   static final PairWithPosition titlebarBackCheckLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127085), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127080);
-  static final SimpleSymbol visibleProperty62 = internSymbol("Visible");
+  static final SimpleSymbol visibleProperty = internSymbol("Visible");
   static final SimpleSymbol webViewer1Name = internSymbol("Web_Viewer1");
   static final SimpleSymbol initializeEvent = internSymbol("Initialize");
   static final SimpleSymbol coreldrawInitializeSymbol = internSymbol("Coreldraw$Initialize");
-  static final SimpleSymbol numberType5 = internSymbol("number");
-  static final PairWithPosition buttonCorelDrawHome12ShortcutKeysIconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121194), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121187), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121180), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121175), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121169);
+  static final SimpleSymbol numberType = internSymbol("number");
+  static final PairWithPosition buttonCorelDrawHome12ShortcutKeysIconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121194), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121187), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121180), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121175), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121169);
   static final SimpleSymbol buttonCorelDrawHome12ShortcutKeysName = internSymbol("ButtonCorelDrawHome12_ShortcutKeys");
-  static final PairWithPosition buttonCorelDrawHome11IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121018), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121011), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121004), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120999), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120993);
+  static final PairWithPosition buttonCorelDrawHome11IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121018), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121011), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121004), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120999), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120993);
   static final SimpleSymbol buttonCorelDrawHome11Name = internSymbol("ButtonCorelDrawHome11");
-  static final PairWithPosition buttonCorelDrawHome10IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120850), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120843), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120836), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120831), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120825);
+  static final PairWithPosition buttonCorelDrawHome10IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120850), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120843), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120836), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120831), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120825);
   static final SimpleSymbol buttonCorelDrawHome10Name = internSymbol("ButtonCorelDrawHome10");
-  static final PairWithPosition buttonCorelDrawHome9IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120689), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120682), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120675), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120670), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120664);
+  static final PairWithPosition buttonCorelDrawHome9IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120689), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120682), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120675), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120670), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120664);
   static final SimpleSymbol buttonCorelDrawHome9Name = internSymbol("ButtonCorelDrawHome9");
-  static final PairWithPosition buttonCorelDrawHome8IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120530), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120523), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120516), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120511), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120505);
+  static final PairWithPosition buttonCorelDrawHome8IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120530), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120523), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120516), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120511), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120505);
   static final SimpleSymbol buttonCorelDrawHome8Name = internSymbol("ButtonCorelDrawHome8");
-  static final PairWithPosition buttonCorelDrawHome7IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120371), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120364), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120357), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120352), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120346);
+  static final PairWithPosition buttonCorelDrawHome7IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120371), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120364), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120357), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120352), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120346);
   static final SimpleSymbol buttonCorelDrawHome7Name = internSymbol("ButtonCorelDrawHome7");
-  static final PairWithPosition buttonCorelDrawHome6IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120212), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120205), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120198), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120193), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120187);
+  static final PairWithPosition buttonCorelDrawHome6IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120212), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120205), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120198), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120193), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120187);
   static final SimpleSymbol buttonCorelDrawHome6Name = internSymbol("ButtonCorelDrawHome6");
-  static final PairWithPosition buttonCorelDrawHome5IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120045), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120038), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120031), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120026), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120020);
+  static final PairWithPosition buttonCorelDrawHome5IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120045), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120038), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120031), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120026), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120020);
   static final SimpleSymbol buttonCorelDrawHome5Name = internSymbol("ButtonCorelDrawHome5");
-  static final PairWithPosition buttonCorelDrawHome4IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119876), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119869), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119862), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119857), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119851);
+  static final PairWithPosition buttonCorelDrawHome4IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119876), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119869), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119862), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119857), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119851);
   static final SimpleSymbol buttonCorelDrawHome4Name = internSymbol("ButtonCorelDrawHome4");
-  static final PairWithPosition buttonCorelDrawHome3IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119717), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119710), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119703), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119698), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119692);
+  static final PairWithPosition buttonCorelDrawHome3IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119717), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119710), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119703), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119698), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119692);
   static final SimpleSymbol buttonCorelDrawHome3Name = internSymbol("ButtonCorelDrawHome3");
-  static final PairWithPosition buttonCorelDrawHome2IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119558), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119551), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119544), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119539), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119533);
+  static final PairWithPosition buttonCorelDrawHome2IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119558), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119551), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119544), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119539), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119533);
   static final SimpleSymbol buttonCorelDrawHome2Name = internSymbol("ButtonCorelDrawHome2");
-  static final PairWithPosition buttonCorelDrawHome1IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, PairWithPosition.make(numberType5, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119399), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119392), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119385), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119380), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119374);
+  static final PairWithPosition buttonCorelDrawHome1IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119399), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119392), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119385), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119380), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119374);
   static final IntNum iconSizeValue = IntNum.make(100);
   static final IntNum iconPaddingValue = IntNum.make(20);
   static final SimpleSymbol withIconFromPictureMethod = internSymbol("WithIconFromPicture");
@@ -385,21 +385,21 @@ public class Coreldraw extends Form implements Runnable {
     // live form at once. Otherwise they are queued in the lists that $define consumes later. The
     // two branches of each step must be kept in step with each other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType5);
-      runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType5);
+      runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "all.about.computer", textType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType5);
-      runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType5);
+      runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "All About Computer", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "Demo Studio", textType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType5);
+      runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
       // Only the REPL branch writes its result to the consumer. The app branch defers the same
       // property settings to applyScreenPropertiesProc, which runs applyScreenProperties.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "6.2.3", textType), $result);
@@ -419,24 +419,24 @@ public class Coreldraw extends Form implements Runnable {
       addToEvents(screenComponent, initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(coreldrawTitlebarBackButtonClickedSymbol66, this.Coreldraw$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(coreldrawTitlebarBackButtonClickedSymbol, this.Coreldraw$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(coreldrawTitlebarBackButtonClickedSymbol66, this.Coreldraw$TitlebarBackButtonClicked);
+      addToFormEnvironment(coreldrawTitlebarBackButtonClickedSymbol, this.Coreldraw$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coreldraw", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(screenComponent, titlebarBackButtonClickedEvent67);
+      addToEvents(screenComponent, titlebarBackButtonClickedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(coreldrawBackPressedSymbol70, this.Coreldraw$BackPressed);
+      runtime.addToCurrentFormEnvironment(coreldrawBackPressedSymbol, this.Coreldraw$BackPressed);
     } else {
-      addToFormEnvironment(coreldrawBackPressedSymbol70, this.Coreldraw$BackPressed);
+      addToFormEnvironment(coreldrawBackPressedSymbol, this.Coreldraw$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coreldraw", "BackPressed");
     } else {
-      addToEvents(screenComponent, backPressedEvent71);
+      addToEvents(screenComponent, backPressedEvent);
     }
     // Each component field is cleared before it is queued. $define fills it later through SlotSet,
     // using the field's own name.
@@ -448,23 +448,23 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.Vertical_Scroll_Home_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, homeMenuReplType, verticalScrollHomeMenuName64, configureHomeMenuReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, homeMenuReplType, verticalScrollHomeMenuName, configureHomeMenuReplProc), $result);
     } else {
-      addToComponents(screenComponent, homeMenuType, verticalScrollHomeMenuName64, configureHomeMenuProc);
+      addToComponents(screenComponent, homeMenuType, verticalScrollHomeMenuName, configureHomeMenuProc);
     }
     this.Vertical_Scroll_CorelDraw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This and the button entries name a container that is only a symbol. The container must
       // have been queued earlier, so that it exists when $define looks it up.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName64, corelDrawScrollReplType, verticalScrollCorelDrawName83, configureCorelDrawScrollReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollHomeMenuName, corelDrawScrollReplType, verticalScrollCorelDrawName, configureCorelDrawScrollReplProc), $result);
     } else {
-      addToComponents(verticalScrollHomeMenuName64, corelDrawScrollType, verticalScrollCorelDrawName83, configureCorelDrawScrollProc);
+      addToComponents(verticalScrollHomeMenuName, corelDrawScrollType, verticalScrollCorelDrawName, configureCorelDrawScrollProc);
     }
     this.ButtonCorelDrawHome1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button1ReplType, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button1ReplType, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button1Type, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1Proc);
+      addToComponents(verticalScrollCorelDrawName, button1Type, buttonCorelDrawHome1Name, configureButtonCorelDrawHome1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome1ClickName, this.ButtonCorelDrawHome1$Click);
@@ -478,9 +478,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button2ReplType, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button2ReplType, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button2Type, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2Proc);
+      addToComponents(verticalScrollCorelDrawName, button2Type, buttonCorelDrawHome2Name, configureButtonCorelDrawHome2Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome2ClickName, this.ButtonCorelDrawHome2$Click);
@@ -494,9 +494,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button3ReplType, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button3ReplType, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button3Type, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3Proc);
+      addToComponents(verticalScrollCorelDrawName, button3Type, buttonCorelDrawHome3Name, configureButtonCorelDrawHome3Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome3ClickName, this.ButtonCorelDrawHome3$Click);
@@ -510,9 +510,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button4ReplType, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button4ReplType, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button4Type, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4Proc);
+      addToComponents(verticalScrollCorelDrawName, button4Type, buttonCorelDrawHome4Name, configureButtonCorelDrawHome4Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome4ClickName, this.ButtonCorelDrawHome4$Click);
@@ -526,9 +526,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button5ReplType, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button5ReplType, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button5Type, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5Proc);
+      addToComponents(verticalScrollCorelDrawName, button5Type, buttonCorelDrawHome5Name, configureButtonCorelDrawHome5Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome5ClickName, this.ButtonCorelDrawHome5$Click);
@@ -542,9 +542,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button6ReplType, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button6ReplType, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button6Type, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6Proc);
+      addToComponents(verticalScrollCorelDrawName, button6Type, buttonCorelDrawHome6Name, configureButtonCorelDrawHome6Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome6ClickName, this.ButtonCorelDrawHome6$Click);
@@ -558,9 +558,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button7ReplType, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button7ReplType, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button7Type, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7Proc);
+      addToComponents(verticalScrollCorelDrawName, button7Type, buttonCorelDrawHome7Name, configureButtonCorelDrawHome7Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome7ClickName, this.ButtonCorelDrawHome7$Click);
@@ -574,9 +574,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button8ReplType, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button8ReplType, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button8Type, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8Proc);
+      addToComponents(verticalScrollCorelDrawName, button8Type, buttonCorelDrawHome8Name, configureButtonCorelDrawHome8Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome8ClickName, this.ButtonCorelDrawHome8$Click);
@@ -590,9 +590,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button9ReplType, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button9ReplType, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button9Type, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9Proc);
+      addToComponents(verticalScrollCorelDrawName, button9Type, buttonCorelDrawHome9Name, configureButtonCorelDrawHome9Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome9ClickName, this.ButtonCorelDrawHome9$Click);
@@ -606,9 +606,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button10ReplType, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button10ReplType, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button10Type, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10Proc);
+      addToComponents(verticalScrollCorelDrawName, button10Type, buttonCorelDrawHome10Name, configureButtonCorelDrawHome10Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome10ClickName, this.ButtonCorelDrawHome10$Click);
@@ -622,9 +622,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button11ReplType, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button11ReplType, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11ReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button11Type, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11Proc);
+      addToComponents(verticalScrollCorelDrawName, button11Type, buttonCorelDrawHome11Name, configureButtonCorelDrawHome11Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCorelDrawHome11ClickName, this.ButtonCorelDrawHome11$Click);
@@ -638,9 +638,9 @@ public class Coreldraw extends Form implements Runnable {
     }
     this.ButtonCorelDrawHome12_ShortcutKeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName83, button12ReplType, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCorelDrawName, button12ReplType, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysReplProc), $result);
     } else {
-      addToComponents(verticalScrollCorelDrawName83, button12Type, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysProc);
+      addToComponents(verticalScrollCorelDrawName, button12Type, buttonCorelDrawHome12ShortcutKeysName, configureButtonCorelDrawHome12ShortcutKeysProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonShortcutKeysClickSymbol, this.ButtonCorelDrawHome12_ShortcutKeys$Click);
@@ -741,8 +741,8 @@ public class Coreldraw extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     applyScreenPropertiesProc = new ModuleMethod(frame, 19, (Object) null, 0);
     this.Coreldraw$Initialize = new ModuleMethod(frame, 20, coreldrawInitializeSymbol, 0);
-    this.Coreldraw$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, coreldrawTitlebarBackButtonClickedSymbol66, 0);
-    this.Coreldraw$BackPressed = new ModuleMethod(frame, 22, coreldrawBackPressedSymbol70, 0);
+    this.Coreldraw$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, coreldrawTitlebarBackButtonClickedSymbol, 0);
+    this.Coreldraw$BackPressed = new ModuleMethod(frame, 22, coreldrawBackPressedSymbol, 0);
     configureWebViewerReplProc = new ModuleMethod(frame, 23, (Object) null, 0);
     configureWebViewerProc = new ModuleMethod(frame, 24, (Object) null, 0);
     configureHomeMenuReplProc = new ModuleMethod(frame, 25, (Object) null, 0);
@@ -798,21 +798,21 @@ public class Coreldraw extends Form implements Runnable {
   }
 
   static Object applyScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "all.about.computer", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "Demo Studio", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "6.2.3", textType);
   }
 
@@ -872,24 +872,24 @@ public class Coreldraw extends Form implements Runnable {
   public Object Coreldraw$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
     // Back from an open page returns to the menu; back from the menu closes the screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty62), Boolean.TRUE), titlebarBackCheckLocation1, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), titlebarBackCheckLocation1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.TRUE, booleanType);
     }
     // When neither the viewer nor the menu is visible, nothing happens and an empty value is
     // returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName64, visibleProperty62), Boolean.TRUE), titlebarBackCheckLocation2, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), titlebarBackCheckLocation2, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
 
   public Object Coreldraw$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty62), Boolean.TRUE), backPressedCheckLocation1, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), backPressedCheckLocation1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.TRUE, booleanType);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName64, visibleProperty62), Boolean.TRUE), backPressedCheckLocation2, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), backPressedCheckLocation2, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
@@ -897,63 +897,63 @@ public class Coreldraw extends Form implements Runnable {
   static Object configureWebViewerRepl() {
     // The viewer starts hidden, with zoom turned off. Its home page is only a default: each button
     // loads its own page through GoToUrl before showing the viewer.
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty73, "file:///android_asset/all_about_flashmx.html", textType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty74, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty75, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "file:///android_asset/all_about_flashmx.html", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureWebViewer() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty73, "file:///android_asset/all_about_flashmx.html", textType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty74, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty75, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "file:///android_asset/all_about_flashmx.html", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHomeMenuRepl() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, fillParentValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHomeMenu() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignHorizontalProperty, alignHorizontalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, alignVerticalProperty, alignVerticalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, heightProperty78, fillParentValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureCorelDrawScrollRepl() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, alignVerticalProperty, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureCorelDrawScroll() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignHorizontalProperty, alignHorizontalValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, alignVerticalProperty, alignVerticalValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName83, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, alignVerticalProperty, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCorelDrawName, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureButtonCorelDrawHome1Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, button1Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty92, "Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty, "Introduction", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome1() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, backgroundColorProperty, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty80, button1Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty92, "Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textProperty, "Introduction", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome1Name, textColorProperty, button1TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome1$Click() {
@@ -962,308 +962,308 @@ public class Coreldraw extends Form implements Runnable {
     // The page is loaded before the viewer is shown and the menu hidden. The back handlers depend
     // on exactly one of the two being visible.
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw1.html"), buttonCorelDrawHome1ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome2Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, button2Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty92, "Parts and Description of CorelDraw", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty, button2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty, "Parts and Description of CorelDraw", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome2() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, backgroundColorProperty, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty80, button2Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty92, "Parts and Description of CorelDraw", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, widthProperty, button2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textProperty, "Parts and Description of CorelDraw", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome2Name, textColorProperty, button2TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome2$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw2.html"), buttonCorelDrawHome2ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome3Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, button3Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty92, "Working with Tools", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty, button3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty, "Working with Tools", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome3() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, backgroundColorProperty, button3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty80, button3Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty92, "Working with Tools", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, widthProperty, button3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textProperty, "Working with Tools", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome3Name, textColorProperty, button3TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome3$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw3.html"), buttonCorelDrawHome3ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome4Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, button4Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty92, "Property Bar", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty, button4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty, "Property Bar", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome4() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, backgroundColorProperty, button4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty80, button4Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty92, "Property Bar", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, widthProperty, button4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textProperty, "Property Bar", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome4Name, textColorProperty, button4TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome4$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw4.html"), buttonCorelDrawHome4ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome5Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, button5Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty92, "Drawing Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty, "Drawing Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome5() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, backgroundColorProperty, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty80, button5Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty92, "Drawing Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, widthProperty, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textProperty, "Drawing Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome5Name, textColorProperty, button5TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome5$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw5.html"), buttonCorelDrawHome5ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome6Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, button6Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty92, "Working With Curve Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty, "Working With Curve Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome6() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, backgroundColorProperty, button6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty80, button6Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty92, "Working With Curve Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, widthProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textProperty, "Working With Curve Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome6Name, textColorProperty, button6TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome6$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw6.html"), buttonCorelDrawHome6ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome7Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, button7Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty92, "Formatting Lines and Outlines", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty, "Formatting Lines and Outlines", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome7() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, backgroundColorProperty, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty80, button7Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty92, "Formatting Lines and Outlines", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, widthProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textProperty, "Formatting Lines and Outlines", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome7Name, textColorProperty, button7TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome7$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw7.html"), buttonCorelDrawHome7ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome8Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, button8Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty92, "Working with Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty, "Working with Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome8() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, backgroundColorProperty, button8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty80, button8Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty92, "Working with Objects", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, widthProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textProperty, "Working with Objects", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome8Name, textColorProperty, button8TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome8$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw8.html"), buttonCorelDrawHome8ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome9Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, button9Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty92, "Working With Text", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty, "Working With Text", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome9() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, backgroundColorProperty, button9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty80, button9Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty92, "Working With Text", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, widthProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textProperty, "Working With Text", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome9Name, textColorProperty, button9TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome9$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw9.html"), buttonCorelDrawHome9ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome10Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, button10Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty92, "Working With Color", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty, "Working With Color", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome10() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, backgroundColorProperty, button10BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty80, button10Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty92, "Working With Color", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, widthProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textProperty, "Working With Color", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome10Name, textColorProperty, button10TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome10$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw10.html"), buttonCorelDrawHome10ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome11Repl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, button11Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty92, "Import and Export", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty, "Import and Export", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome11() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, backgroundColorProperty, button11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty80, button11Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty92, "Import and Export", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, widthProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textProperty, "Import and Export", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome11Name, textColorProperty, button11TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome11$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw11.html"), buttonCorelDrawHome11ClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureButtonCorelDrawHome12ShortcutKeysRepl() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, button12Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty92, "Shortcut Keys", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty, button12Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty, "Shortcut Keys", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType);
   }
 
   static Object configureButtonCorelDrawHome12ShortcutKeys() {
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, backgroundColorProperty, button12BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty80, button12Width, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty92, "Shortcut Keys", textType);
-    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, widthProperty, button12Width, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textProperty, "Shortcut Keys", textType);
+    runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textAlignmentProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonCorelDrawHome12ShortcutKeysName, textColorProperty, button12TextColor, numberType);
   }
 
   public Object ButtonCorelDrawHome12_ShortcutKeys$Click() {
@@ -1271,19 +1271,19 @@ public class Coreldraw extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "Shortcut Keys", textType);
     // This button differs from the other eleven only in its subtitle text and page.
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/ShortcutCorel.html"), shortcutKeysClickLocation);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty62, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName64, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalBannerAdsRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, fillParentValue, numberType);
     // The ad row starts hidden. It becomes visible only when AdLoaded fires.
-    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalBannerAds() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty80, fillParentValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureAdMobBanner1Repl() {
@@ -1301,40 +1301,40 @@ public class Coreldraw extends Form implements Runnable {
     runtime.setThisForm();
     // After an ad is opened, the banner is hidden and disabled. Nothing in this screen enables it
     // again.
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty62, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureHorizontalNoNetworkRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, fillParentValue, numberType5);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, fillParentValue, numberType);
     // The offline row starts hidden, and nothing in this screen makes it visible.
-    return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalNoNetwork() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty80, fillParentValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty62, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, fillParentValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "No Internet Connection Offline Mode", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
   static Object configureLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty80, fillParentValue, numberType5);
-    runtime.setAndCoerceProperty$Ex(label1Name, textProperty92, "No Internet Connection Offline Mode", textType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType5);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType5);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "No Internet Connection Offline Mode", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
   public String getSimpleName(Object object) {
