@@ -254,7 +254,7 @@ public class Coreldraw extends Form implements Runnable {
   static final SimpleSymbol keepScreenOnProperty = internSymbol("KeepScreenOn");
   static final SimpleSymbol iconProperty = internSymbol("Icon");
   static final SimpleSymbol appNameProperty = internSymbol("AppName");
-  static final SimpleSymbol projectIdProperty = internSymbol("AppId");
+  static final SimpleSymbol appIdProperty = internSymbol("AppId");
   static final IntNum alignVerticalValue = IntNum.make(2);
   static final SimpleSymbol alignVerticalProperty = internSymbol("AlignVertical");
   static final IntNum alignHorizontalValue = IntNum.make(3);
@@ -387,7 +387,7 @@ public class Coreldraw extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -800,7 +800,7 @@ public class Coreldraw extends Form implements Runnable {
   static Object applyScreenProperties() {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
