@@ -85,77 +85,77 @@ public class Coreldraw extends Form implements Runnable {
   static final FString bannerAdsReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol buttonShortcutKeysClickSymbol = internSymbol("ButtonCorelDrawHome12_ShortcutKeys$Click");
   static final SimpleSymbol textType = internSymbol("text");
-  static final PairWithPosition shortcutKeysClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1319104);
+  static final PairWithPosition button12ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1319104);
   static final FString button12Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button12TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button12Width = IntNum.make(-1090);
   static final IntNum button12BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome11ClickName = internSymbol("ButtonCorelDrawHome11$Click");
-  static final PairWithPosition buttonCorelDrawHome11ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1233082);
+  static final PairWithPosition button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1233082);
   static final FString button11Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button11TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button11Width = IntNum.make(-1090);
   static final IntNum button11BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome10ClickName = internSymbol("ButtonCorelDrawHome10$Click");
-  static final PairWithPosition buttonCorelDrawHome10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1147066);
+  static final PairWithPosition button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1147066);
   static final FString button10Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button10TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button10Width = IntNum.make(-1090);
   static final IntNum button10BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome9ClickName = internSymbol("ButtonCorelDrawHome9$Click");
-  static final PairWithPosition buttonCorelDrawHome9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1061049);
+  static final PairWithPosition button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 1061049);
   static final FString button9Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button9TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button9Width = IntNum.make(-1090);
   static final IntNum button9BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome8ClickName = internSymbol("ButtonCorelDrawHome8$Click");
-  static final PairWithPosition buttonCorelDrawHome8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 975033);
+  static final PairWithPosition button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 975033);
   static final FString button8Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button8TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button8Width = IntNum.make(-1090);
   static final IntNum button8BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome7ClickName = internSymbol("ButtonCorelDrawHome7$Click");
-  static final PairWithPosition buttonCorelDrawHome7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 889017);
+  static final PairWithPosition button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 889017);
   static final FString button7Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button7TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button7Width = IntNum.make(-1090);
   static final IntNum button7BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome6ClickName = internSymbol("ButtonCorelDrawHome6$Click");
-  static final PairWithPosition buttonCorelDrawHome6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 803001);
+  static final PairWithPosition button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 803001);
   static final FString button6Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button6TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button6Width = IntNum.make(-1090);
   static final IntNum button6BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome5ClickName = internSymbol("ButtonCorelDrawHome5$Click");
-  static final PairWithPosition buttonCorelDrawHome5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 716985);
+  static final PairWithPosition button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 716985);
   static final FString button5Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button5TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button5Width = IntNum.make(-1090);
   static final IntNum button5BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome4ClickName = internSymbol("ButtonCorelDrawHome4$Click");
-  static final PairWithPosition buttonCorelDrawHome4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 630969);
+  static final PairWithPosition button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 630969);
   static final FString button4Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button4TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button4Width = IntNum.make(-1090);
   static final IntNum button4BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome3ClickName = internSymbol("ButtonCorelDrawHome3$Click");
-  static final PairWithPosition buttonCorelDrawHome3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 544953);
+  static final PairWithPosition button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 544953);
   static final FString button3Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button3TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button3Width = IntNum.make(-1090);
   static final IntNum button3BackgroundColor = IntNum.make(new int[]{-1, 0});
   static final FString button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol buttonCorelDrawHome2ClickName = internSymbol("ButtonCorelDrawHome2$Click");
-  static final PairWithPosition buttonCorelDrawHome2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 458937);
+  static final PairWithPosition button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 458937);
   static final FString button2Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button2TextColor = IntNum.make(new int[]{-14575886, 0});
   static final IntNum button2Width = IntNum.make(-1090);
@@ -163,7 +163,7 @@ public class Coreldraw extends Form implements Runnable {
   static final FString button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol clickEvent = internSymbol("Click");
   static final SimpleSymbol buttonCorelDrawHome1ClickName = internSymbol("ButtonCorelDrawHome1$Click");
-  static final PairWithPosition buttonCorelDrawHome1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 372921);
+  static final PairWithPosition button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 372921);
   static final SimpleSymbol goToUrlMethod = internSymbol("GoToUrl");
   static final FString button1Type = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum button1TextColor = IntNum.make(new int[]{-14575886, 0});
@@ -193,41 +193,41 @@ public class Coreldraw extends Form implements Runnable {
   static final FString webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final SimpleSymbol backPressedEvent = internSymbol("BackPressed");
   static final SimpleSymbol coreldrawBackPressedSymbol = internSymbol("Coreldraw$BackPressed");
-  static final PairWithPosition backPressedCheckLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135557), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135552);
-  static final PairWithPosition backPressedCheckLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135277), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135272);
+  static final PairWithPosition backPressedCloseCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135557), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135552);
+  static final PairWithPosition backPressedCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135277), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 135272);
   static final SimpleSymbol titlebarBackButtonClickedEvent = internSymbol("TitlebarBackButtonClicked");
   static final SimpleSymbol coreldrawTitlebarBackButtonClickedSymbol = internSymbol("Coreldraw$TitlebarBackButtonClicked");
-  static final PairWithPosition titlebarBackCheckLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127365), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127360);
+  static final PairWithPosition titlebarCloseCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127365), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127360);
   static final SimpleSymbol verticalScrollHomeMenuName = internSymbol("Vertical_Scroll_Home_Menu");
-  static final PairWithPosition titlebarBackCheckLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127085), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127080);
+  static final PairWithPosition titlebarBackCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127085), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 127080);
   static final SimpleSymbol visibleProperty = internSymbol("Visible");
   static final SimpleSymbol webViewer1Name = internSymbol("Web_Viewer1");
   static final SimpleSymbol initializeEvent = internSymbol("Initialize");
   static final SimpleSymbol coreldrawInitializeSymbol = internSymbol("Coreldraw$Initialize");
   static final SimpleSymbol numberType = internSymbol("number");
-  static final PairWithPosition buttonCorelDrawHome12ShortcutKeysIconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121194), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121187), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121180), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121175), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121169);
+  static final PairWithPosition button12IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121194), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121187), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121180), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121175), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121169);
   static final SimpleSymbol buttonCorelDrawHome12ShortcutKeysName = internSymbol("ButtonCorelDrawHome12_ShortcutKeys");
-  static final PairWithPosition buttonCorelDrawHome11IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121018), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121011), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121004), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120999), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120993);
+  static final PairWithPosition button11IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121018), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121011), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 121004), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120999), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120993);
   static final SimpleSymbol buttonCorelDrawHome11Name = internSymbol("ButtonCorelDrawHome11");
-  static final PairWithPosition buttonCorelDrawHome10IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120850), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120843), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120836), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120831), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120825);
+  static final PairWithPosition button10IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120850), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120843), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120836), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120831), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120825);
   static final SimpleSymbol buttonCorelDrawHome10Name = internSymbol("ButtonCorelDrawHome10");
-  static final PairWithPosition buttonCorelDrawHome9IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120689), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120682), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120675), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120670), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120664);
+  static final PairWithPosition button9IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120689), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120682), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120675), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120670), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120664);
   static final SimpleSymbol buttonCorelDrawHome9Name = internSymbol("ButtonCorelDrawHome9");
-  static final PairWithPosition buttonCorelDrawHome8IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120530), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120523), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120516), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120511), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120505);
+  static final PairWithPosition button8IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120530), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120523), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120516), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120511), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120505);
   static final SimpleSymbol buttonCorelDrawHome8Name = internSymbol("ButtonCorelDrawHome8");
-  static final PairWithPosition buttonCorelDrawHome7IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120371), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120364), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120357), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120352), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120346);
+  static final PairWithPosition button7IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120371), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120364), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120357), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120352), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120346);
   static final SimpleSymbol buttonCorelDrawHome7Name = internSymbol("ButtonCorelDrawHome7");
-  static final PairWithPosition buttonCorelDrawHome6IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120212), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120205), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120198), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120193), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120187);
+  static final PairWithPosition button6IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120212), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120205), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120198), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120193), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120187);
   static final SimpleSymbol buttonCorelDrawHome6Name = internSymbol("ButtonCorelDrawHome6");
-  static final PairWithPosition buttonCorelDrawHome5IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120045), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120038), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120031), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120026), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120020);
+  static final PairWithPosition button5IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120045), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120038), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120031), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120026), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 120020);
   static final SimpleSymbol buttonCorelDrawHome5Name = internSymbol("ButtonCorelDrawHome5");
-  static final PairWithPosition buttonCorelDrawHome4IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119876), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119869), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119862), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119857), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119851);
+  static final PairWithPosition button4IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119876), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119869), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119862), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119857), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119851);
   static final SimpleSymbol buttonCorelDrawHome4Name = internSymbol("ButtonCorelDrawHome4");
-  static final PairWithPosition buttonCorelDrawHome3IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119717), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119710), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119703), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119698), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119692);
+  static final PairWithPosition button3IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119717), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119710), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119703), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119698), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119692);
   static final SimpleSymbol buttonCorelDrawHome3Name = internSymbol("ButtonCorelDrawHome3");
-  static final PairWithPosition buttonCorelDrawHome2IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119558), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119551), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119544), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119539), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119533);
+  static final PairWithPosition button2IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119558), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119551), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119544), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119539), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119533);
   static final SimpleSymbol buttonCorelDrawHome2Name = internSymbol("ButtonCorelDrawHome2");
-  static final PairWithPosition buttonCorelDrawHome1IconLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119399), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119392), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119385), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119380), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119374);
+  static final PairWithPosition button1IconArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119399), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119392), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119385), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119380), "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/sampleuser/All_about_computer/Coreldraw.yail", 119374);
   static final IntNum iconSizeValue = IntNum.make(100);
   static final IntNum iconPaddingValue = IntNum.make(20);
   static final SimpleSymbol withIconFromPictureMethod = internSymbol("WithIconFromPicture");
@@ -832,64 +832,64 @@ public class Coreldraw extends Form implements Runnable {
     // The pair returned by list1 is the list head, and chain4 extends it in place. Rebuilding the
     // arguments some other way must keep this order.
     LList.chain4(iconArgs1, "CorelIntro.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome1Name, withIconFromPictureMethod, iconArgs1, buttonCorelDrawHome1IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome1Name, withIconFromPictureMethod, iconArgs1, button1IconArgTypes);
     Pair iconArgs2 = LList.list1("left");
     LList.chain4(iconArgs2, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome2Name, withIconFromPictureMethod, iconArgs2, buttonCorelDrawHome2IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome2Name, withIconFromPictureMethod, iconArgs2, button2IconArgTypes);
     Pair iconArgs3 = LList.list1("left");
     LList.chain4(iconArgs3, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome3Name, withIconFromPictureMethod, iconArgs3, buttonCorelDrawHome3IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome3Name, withIconFromPictureMethod, iconArgs3, button3IconArgTypes);
     Pair iconArgs4 = LList.list1("left");
     LList.chain4(iconArgs4, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome4Name, withIconFromPictureMethod, iconArgs4, buttonCorelDrawHome4IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome4Name, withIconFromPictureMethod, iconArgs4, button4IconArgTypes);
     Pair iconArgs5 = LList.list1("left");
     LList.chain4(iconArgs5, "CorelDrawingObjects.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome5Name, withIconFromPictureMethod, iconArgs5, buttonCorelDrawHome5IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome5Name, withIconFromPictureMethod, iconArgs5, button5IconArgTypes);
     Pair iconArgs6 = LList.list1("left");
     LList.chain4(iconArgs6, "CorelCurveObjects.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome6Name, withIconFromPictureMethod, iconArgs6, buttonCorelDrawHome6IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome6Name, withIconFromPictureMethod, iconArgs6, button6IconArgTypes);
     Pair iconArgs7 = LList.list1("left");
     LList.chain4(iconArgs7, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome7Name, withIconFromPictureMethod, iconArgs7, buttonCorelDrawHome7IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome7Name, withIconFromPictureMethod, iconArgs7, button7IconArgTypes);
     Pair iconArgs8 = LList.list1("left");
     LList.chain4(iconArgs8, "CorelIcon.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome8Name, withIconFromPictureMethod, iconArgs8, buttonCorelDrawHome8IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome8Name, withIconFromPictureMethod, iconArgs8, button8IconArgTypes);
     Pair iconArgs9 = LList.list1("left");
     LList.chain4(iconArgs9, "CorelText.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome9Name, withIconFromPictureMethod, iconArgs9, buttonCorelDrawHome9IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome9Name, withIconFromPictureMethod, iconArgs9, button9IconArgTypes);
     Pair iconArgs10 = LList.list1("left");
     LList.chain4(iconArgs10, "CorelColor.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome10Name, withIconFromPictureMethod, iconArgs10, buttonCorelDrawHome10IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome10Name, withIconFromPictureMethod, iconArgs10, button10IconArgTypes);
     Pair iconArgs11 = LList.list1("left");
     LList.chain4(iconArgs11, "CorelImportExport.png", iconPaddingValue, iconSizeValue, iconSizeValue);
-    runtime.callComponentMethod(buttonCorelDrawHome11Name, withIconFromPictureMethod, iconArgs11, buttonCorelDrawHome11IconLocation);
+    runtime.callComponentMethod(buttonCorelDrawHome11Name, withIconFromPictureMethod, iconArgs11, button11IconArgTypes);
     Pair iconArgs12 = LList.list1("left");
     LList.chain4(iconArgs12, "ShortcutKeys.png", iconPaddingValue, iconSizeValue, iconSizeValue);
     // The last icon call's result is the handler's return value.
-    return runtime.callComponentMethod(buttonCorelDrawHome12ShortcutKeysName, withIconFromPictureMethod, iconArgs12, buttonCorelDrawHome12ShortcutKeysIconLocation);
+    return runtime.callComponentMethod(buttonCorelDrawHome12ShortcutKeysName, withIconFromPictureMethod, iconArgs12, button12IconArgTypes);
   }
 
   public Object Coreldraw$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
     // Back from an open page returns to the menu; back from the menu closes the screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), titlebarBackCheckLocation1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), titlebarBackCheckArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.TRUE, booleanType);
     }
     // When neither the viewer nor the menu is visible, nothing happens and an empty value is
     // returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), titlebarBackCheckLocation2, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), titlebarCloseCheckArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
 
   public Object Coreldraw$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), backPressedCheckLocation1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty), Boolean.TRUE), backPressedCheckArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.TRUE, booleanType);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), backPressedCheckLocation2, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(verticalScrollHomeMenuName, visibleProperty), Boolean.TRUE), backPressedCloseCheckArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
@@ -961,7 +961,7 @@ public class Coreldraw extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
     // The page is loaded before the viewer is shown and the menu hidden. The back handlers depend
     // on exactly one of the two being visible.
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw1.html"), buttonCorelDrawHome1ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw1.html"), button1ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -989,7 +989,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome2$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw2.html"), buttonCorelDrawHome2ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw2.html"), button2ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1017,7 +1017,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome3$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw3.html"), buttonCorelDrawHome3ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw3.html"), button3ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1045,7 +1045,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome4$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw4.html"), buttonCorelDrawHome4ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw4.html"), button4ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1073,7 +1073,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome5$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw5.html"), buttonCorelDrawHome5ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw5.html"), button5ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1101,7 +1101,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome6$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw6.html"), buttonCorelDrawHome6ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw6.html"), button6ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1129,7 +1129,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome7$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw7.html"), buttonCorelDrawHome7ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw7.html"), button7ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1157,7 +1157,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome8$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw8.html"), buttonCorelDrawHome8ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw8.html"), button8ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1185,7 +1185,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome9$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw9.html"), buttonCorelDrawHome9ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw9.html"), button9ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1213,7 +1213,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome10$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw10.html"), buttonCorelDrawHome10ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw10.html"), button10ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1241,7 +1241,7 @@ public class Coreldraw extends Form implements Runnable {
   public Object ButtonCorelDrawHome11$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "CorelDraw", textType);
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw11.html"), buttonCorelDrawHome11ClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/CorelDraw11.html"), button11ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1270,7 +1270,7 @@ public class Coreldraw extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, titleBarSubTitleProperty, "Shortcut Keys", textType);
     // This button differs from the other eleven only in its subtitle text and page.
-    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/ShortcutCorel.html"), shortcutKeysClickLocation);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("file:///android_asset/ShortcutCorel.html"), button12ClickArgTypes);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollHomeMenuName, visibleProperty, Boolean.FALSE, booleanType);
   }
