@@ -281,7 +281,7 @@ public class Fullforms extends Form implements Runnable
   static final SimpleSymbol keepScreenOnProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol nullValueSymbol;
@@ -550,7 +550,7 @@ public class Fullforms extends Form implements Runnable
       keepScreenOnProperty = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
       iconProperty = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      projectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       // This name is bound in the global environment by $define to the procedure that returns
@@ -595,7 +595,7 @@ public class Fullforms extends Form implements Runnable
     // In the REPL everything is applied at once; otherwise it is queued until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "0000000000000000", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -894,7 +894,7 @@ public class Fullforms extends Form implements Runnable
   static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "0000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "0000000000000000", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
