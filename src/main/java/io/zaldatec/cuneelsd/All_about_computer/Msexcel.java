@@ -96,7 +96,7 @@ public class Msexcel extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol alignVerticalProperty;
   static final IntNum alignVerticalValue;
-  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol textType;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol iconProperty;
@@ -801,7 +801,7 @@ public class Msexcel extends Form implements Runnable {
       keepScreenOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      projectIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
@@ -1232,7 +1232,7 @@ public class Msexcel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -1584,7 +1584,7 @@ public class Msexcel extends Form implements Runnable {
   static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "All About Computer", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icon.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, keepScreenOnProperty, Boolean.TRUE, booleanType);
