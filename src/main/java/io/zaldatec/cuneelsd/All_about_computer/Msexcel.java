@@ -163,20 +163,20 @@ public class Msexcel extends Form implements Runnable {
   static final PairWithPosition backPressedCloseCheckPair;
   static final SimpleSymbol msexcelBackPressedName;
   static final SimpleSymbol backPressedName;
-  static final FString webViewerClassName;
+  static final FString webViewerReplClassName;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol zoomDisplayProperty;
   static final SimpleSymbol zoomEnabledProperty;
-  static final FString webViewerClassName2;
-  static final FString homeMenuClassName;
+  static final FString webViewerClassName;
+  static final FString homeMenuReplClassName;
   static final SimpleSymbol heightProperty;
   static final IntNum negativeTwoValue;
   static final SimpleSymbol widthProperty;
-  static final FString homeMenuClassName2;
-  static final FString msExcelScrollClassName;
+  static final FString homeMenuClassName;
+  static final FString msExcelScrollReplClassName;
   static final SimpleSymbol msExcelScrollName;
-  static final FString msExcelScrollClassName2;
-  static final FString button1ClassName;
+  static final FString msExcelScrollClassName;
+  static final FString button1ReplClassName;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum button1BackgroundValue;
   static final SimpleSymbol fontBoldProperty;
@@ -187,107 +187,107 @@ public class Msexcel extends Form implements Runnable {
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textColorProperty;
   static final IntNum button1TextColorValue;
-  static final FString button1ClassName2;
+  static final FString button1ClassName;
   static final SimpleSymbol goToUrlName;
   static final PairWithPosition button1ClickPair;
   static final SimpleSymbol button1ClickName;
   static final SimpleSymbol clickName;
-  static final FString button2ClassName;
+  static final FString button2ReplClassName;
   static final IntNum button2BackgroundValue;
   static final IntNum button2WidthValue;
   static final IntNum button2TextColorValue;
-  static final FString button2ClassName2;
+  static final FString button2ClassName;
   static final PairWithPosition button2ClickPair;
   static final SimpleSymbol button2ClickName;
-  static final FString button3ClassName;
+  static final FString button3ReplClassName;
   static final IntNum button3BackgroundValue;
   static final IntNum button3WidthValue;
   static final IntNum button3TextColorValue;
-  static final FString button3ClassName2;
+  static final FString button3ClassName;
   static final PairWithPosition button3ClickPair;
   static final SimpleSymbol button3ClickName;
-  static final FString button4ClassName;
+  static final FString button4ReplClassName;
   static final IntNum button4BackgroundValue;
   static final IntNum button4WidthValue;
   static final IntNum button4TextColorValue;
-  static final FString button4ClassName2;
+  static final FString button4ClassName;
   static final PairWithPosition button4ClickPair;
   static final SimpleSymbol button4ClickName;
-  static final FString button5ClassName;
+  static final FString button5ReplClassName;
   static final IntNum button5BackgroundValue;
   static final IntNum button5WidthValue;
   static final IntNum button5TextColorValue;
-  static final FString button5ClassName2;
+  static final FString button5ClassName;
   static final PairWithPosition button5ClickPair;
   static final SimpleSymbol button5ClickName;
-  static final FString button6ClassName;
+  static final FString button6ReplClassName;
   static final IntNum button6BackgroundValue;
   static final IntNum button6WidthValue;
   static final IntNum button6TextColorValue;
-  static final FString button6ClassName2;
+  static final FString button6ClassName;
   static final PairWithPosition button6ClickPair;
   static final SimpleSymbol button6ClickName;
-  static final FString button7ClassName;
+  static final FString button7ReplClassName;
   static final IntNum button7BackgroundValue;
   static final IntNum button7WidthValue;
   static final IntNum button7TextColorValue;
-  static final FString button7ClassName2;
+  static final FString button7ClassName;
   static final PairWithPosition button7ClickPair;
   static final SimpleSymbol button7ClickName;
-  static final FString button8ClassName;
+  static final FString button8ReplClassName;
   static final IntNum button8BackgroundValue;
   static final IntNum button8WidthValue;
   static final IntNum button8TextColorValue;
-  static final FString button8ClassName2;
+  static final FString button8ClassName;
   static final PairWithPosition button8ClickPair;
   static final SimpleSymbol button8ClickName;
-  static final FString button9ClassName;
+  static final FString button9ReplClassName;
   static final IntNum button9BackgroundValue;
   static final IntNum button9WidthValue;
   static final IntNum button9TextColorValue;
-  static final FString button9ClassName2;
+  static final FString button9ClassName;
   static final PairWithPosition button9ClickPair;
   static final SimpleSymbol button9ClickName;
-  static final FString button10ClassName;
+  static final FString button10ReplClassName;
   static final IntNum button10BackgroundValue;
   static final IntNum button10WidthValue;
   static final IntNum button10TextColorValue;
-  static final FString button10ClassName2;
+  static final FString button10ClassName;
   static final PairWithPosition button10ClickPair;
   static final SimpleSymbol button10ClickName;
-  static final FString button11ClassName;
+  static final FString button11ReplClassName;
   static final IntNum button11BackgroundValue;
   static final IntNum button11WidthValue;
   static final IntNum button11TextColorValue;
-  static final FString button11ClassName2;
+  static final FString button11ClassName;
   static final PairWithPosition button11ClickPair;
   static final SimpleSymbol button11ClickName;
-  static final FString button12ClassName;
+  static final FString button12ReplClassName;
   static final IntNum button12BackgroundValue;
   static final IntNum button12WidthValue;
   static final IntNum button12TextColorValue;
-  static final FString button12ClassName2;
+  static final FString button12ClassName;
   static final PairWithPosition button12ClickPair;
   static final SimpleSymbol button12ClickName;
-  static final FString horizontalBannerAdsClassName;
+  static final FString horizontalBannerAdsReplClassName;
   static final SimpleSymbol horizontalBannerAdsName;
-  static final FString horizontalBannerAdsClassName2;
-  static final FString admobBannerClassName;
+  static final FString horizontalBannerAdsClassName;
+  static final FString admobBannerReplClassName;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString admobBannerClassName2;
+  static final FString admobBannerClassName;
   static final SimpleSymbol adMobAdOpenedName;
   static final SimpleSymbol adOpenedName;
   static final SimpleSymbol adMobAdLoadedName;
   static final SimpleSymbol adLoadedName;
+  static final FString horizontalNoNetworkReplClassName;
   static final FString horizontalNoNetworkClassName;
-  static final FString horizontalNoNetworkClassName2;
-  static final FString label1ClassName;
+  static final FString label1ReplClassName;
   static final SimpleSymbol label1Name;
   static final IntNum labelAlignmentValue;
   static final IntNum labelTextColorValue;
-  static final FString label1ClassName2;
+  static final FString label1ClassName;
+  static final FString network1ReplClassName;
   static final FString network1ClassName;
-  static final FString network1ClassName2;
   static final SimpleSymbol network1OnConnectName;
   static final SimpleSymbol onConnectName;
   static final SimpleSymbol network1OnDisconnectName;
@@ -392,132 +392,132 @@ public class Msexcel extends Form implements Runnable {
       network1OnDisconnectName = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       onConnectName = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
       network1OnConnectName = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
-      network1ClassName2 = new FString("com.google.appinventor.components.runtime.Network");
       network1ClassName = new FString("com.google.appinventor.components.runtime.Network");
-      label1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      network1ReplClassName = new FString("com.google.appinventor.components.runtime.Network");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       labelTextColorValue = IntNum.make(new int[] { -108766, 0 });
       labelAlignmentValue = IntNum.make(1);
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalNoNetworkClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalNoNetworkClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalNoNetworkReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adLoadedName = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobAdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       adOpenedName = (SimpleSymbol) new SimpleSymbol("AdOpened").readResolve();
       adMobAdOpenedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdOpened").readResolve();
-      admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalBannerAdsClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalBannerAdsName = (SimpleSymbol) new SimpleSymbol("Horizontal_BannerAds").readResolve();
+      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      admobBannerReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       horizontalBannerAdsClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalBannerAdsName = (SimpleSymbol) new SimpleSymbol("Horizontal_BannerAds").readResolve();
+      horizontalBannerAdsReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button12ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome12_ShortCutkeys$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       button12ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           1319102);
-      button12ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button12WidthValue = IntNum.make(-1090);
       button12BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button12ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome11$Click").readResolve();
       button11ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           1233077);
-      button11ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button11WidthValue = IntNum.make(-1090);
       button11BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome10$Click").readResolve();
       button10ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           1147061);
-      button10ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button10TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button10WidthValue = IntNum.make(-1090);
       button10BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome9$Click").readResolve();
       button9ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           1061044);
-      button9ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button9WidthValue = IntNum.make(-1090);
       button9BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome8$Click").readResolve();
       button8ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           975028);
-      button8ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button8WidthValue = IntNum.make(-1090);
       button8BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome7$Click").readResolve();
       button7ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           889012);
-      button7ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button7WidthValue = IntNum.make(-1090);
       button7BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome6$Click").readResolve();
       button6ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           802996);
-      button6ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button6WidthValue = IntNum.make(-1090);
       button6BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome5$Click").readResolve();
       button5ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           716980);
-      button5ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button5WidthValue = IntNum.make(-1090);
       button5BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome4$Click").readResolve();
       button4ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           630964);
-      button4ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button4WidthValue = IntNum.make(-1090);
       button4BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome3$Click").readResolve();
       button3ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           544948);
-      button3ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button3WidthValue = IntNum.make(-1090);
       button3BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome2$Click").readResolve();
       button2ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           458932);
-      button2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       button2WidthValue = IntNum.make(-1090);
       button2BackgroundValue = IntNum.make(new int[] { -1, 0 });
-      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome1$Click").readResolve();
       button1ClickPair = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           372916);
       goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1TextColorValue = IntNum.make(new int[] { -14575886, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentValue = IntNum.make(0);
@@ -528,20 +528,20 @@ public class Msexcel extends Form implements Runnable {
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       button1BackgroundValue = IntNum.make(new int[] { -1, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      msExcelScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      msExcelScrollName = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_MsExcel").readResolve();
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       msExcelScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      homeMenuClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      msExcelScrollName = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_MsExcel").readResolve();
+      msExcelScrollReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      homeMenuClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       negativeTwoValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      homeMenuClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      homeMenuReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledProperty = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       zoomDisplayProperty = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       msexcelBackPressedName = (SimpleSymbol) new SimpleSymbol("Msexcel$BackPressed").readResolve();
       backPressedCloseCheckPair = PairWithPosition.make(anySymbol,
@@ -1288,31 +1288,31 @@ public class Msexcel extends Form implements Runnable {
     // once it has been created.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerClassName, webViewerName, webViewerInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewerReplClassName, webViewerName, webViewerInitRepl), $result);
     } else {
-      addToComponents(screenComponent, webViewerClassName2, webViewerName, webViewerInit);
+      addToComponents(screenComponent, webViewerClassName, webViewerName, webViewerInit);
     }
     this.Vertical_Scroll_Home_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, homeMenuClassName, homeMenuName, homeMenuInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, homeMenuReplClassName, homeMenuName, homeMenuInitRepl), $result);
     } else {
-      addToComponents(screenComponent, homeMenuClassName2, homeMenuName, homeMenuInit);
+      addToComponents(screenComponent, homeMenuClassName, homeMenuName, homeMenuInit);
     }
     this.Vertical_Scroll_MsExcel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This arrangement lives inside Vertical_Scroll_Home_Menu, so it must be registered after
       // that container.
-      Values.writeValues(runtime.addComponentWithinRepl(homeMenuName, msExcelScrollClassName, msExcelScrollName, msExcelScrollInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeMenuName, msExcelScrollReplClassName, msExcelScrollName, msExcelScrollInitRepl), $result);
     } else {
-      addToComponents(homeMenuName, msExcelScrollClassName2, msExcelScrollName, msExcelScrollInit);
+      addToComponents(homeMenuName, msExcelScrollClassName, msExcelScrollName, msExcelScrollInit);
     }
     this.ButtonMsExcelHome1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All twelve topic buttons are children of Vertical_Scroll_MsExcel, so they must come after
       // it in the list.
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button1ClassName, button1Name, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button1ReplClassName, button1Name, button1InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button1ClassName2, button1Name, button1Init);
+      addToComponents(msExcelScrollName, button1ClassName, button1Name, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, this.ButtonMsExcelHome1$Click);
@@ -1326,9 +1326,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button2ClassName, button2Name, button2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button2ReplClassName, button2Name, button2InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button2ClassName2, button2Name, button2Init);
+      addToComponents(msExcelScrollName, button2ClassName, button2Name, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickName, this.ButtonMsExcelHome2$Click);
@@ -1342,9 +1342,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button3ClassName, button3Name, button3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button3ReplClassName, button3Name, button3InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button3ClassName2, button3Name, button3Init);
+      addToComponents(msExcelScrollName, button3ClassName, button3Name, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickName, this.ButtonMsExcelHome3$Click);
@@ -1358,9 +1358,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button4ClassName, button4Name, button4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button4ReplClassName, button4Name, button4InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button4ClassName2, button4Name, button4Init);
+      addToComponents(msExcelScrollName, button4ClassName, button4Name, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickName, this.ButtonMsExcelHome4$Click);
@@ -1374,9 +1374,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button5ClassName, button5Name, button5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button5ReplClassName, button5Name, button5InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button5ClassName2, button5Name, button5Init);
+      addToComponents(msExcelScrollName, button5ClassName, button5Name, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickName, this.ButtonMsExcelHome5$Click);
@@ -1390,9 +1390,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button6ClassName, button6Name, button6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button6ReplClassName, button6Name, button6InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button6ClassName2, button6Name, button6Init);
+      addToComponents(msExcelScrollName, button6ClassName, button6Name, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickName, this.ButtonMsExcelHome6$Click);
@@ -1406,9 +1406,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button7ClassName, button7Name, button7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button7ReplClassName, button7Name, button7InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button7ClassName2, button7Name, button7Init);
+      addToComponents(msExcelScrollName, button7ClassName, button7Name, button7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickName, this.ButtonMsExcelHome7$Click);
@@ -1422,9 +1422,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button8ClassName, button8Name, button8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button8ReplClassName, button8Name, button8InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button8ClassName2, button8Name, button8Init);
+      addToComponents(msExcelScrollName, button8ClassName, button8Name, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickName, this.ButtonMsExcelHome8$Click);
@@ -1438,9 +1438,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button9ClassName, button9Name, button9InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button9ReplClassName, button9Name, button9InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button9ClassName2, button9Name, button9Init);
+      addToComponents(msExcelScrollName, button9ClassName, button9Name, button9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickName, this.ButtonMsExcelHome9$Click);
@@ -1454,9 +1454,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button10ClassName, button10Name, button10InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button10ReplClassName, button10Name, button10InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button10ClassName2, button10Name, button10Init);
+      addToComponents(msExcelScrollName, button10ClassName, button10Name, button10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickName, this.ButtonMsExcelHome10$Click);
@@ -1470,9 +1470,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button11ClassName, button11Name, button11InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button11ReplClassName, button11Name, button11InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button11ClassName2, button11Name, button11Init);
+      addToComponents(msExcelScrollName, button11ClassName, button11Name, button11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickName, this.ButtonMsExcelHome11$Click);
@@ -1486,9 +1486,9 @@ public class Msexcel extends Form implements Runnable {
     }
     this.ButtonMsExcelHome12_ShortCutkeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button12ClassName, button12Name, button12InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msExcelScrollName, button12ReplClassName, button12Name, button12InitRepl), $result);
     } else {
-      addToComponents(msExcelScrollName, button12ClassName2, button12Name, button12Init);
+      addToComponents(msExcelScrollName, button12ClassName, button12Name, button12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickName, this.ButtonMsExcelHome12_ShortCutkeys$Click);
@@ -1502,15 +1502,15 @@ public class Msexcel extends Form implements Runnable {
     }
     this.Horizontal_BannerAds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalBannerAdsClassName, horizontalBannerAdsName, horizontalBannerAdsInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalBannerAdsReplClassName, horizontalBannerAdsName, horizontalBannerAdsInitRepl), $result);
     } else {
-      addToComponents(screenComponent, horizontalBannerAdsClassName2, horizontalBannerAdsName, horizontalBannerAdsInit);
+      addToComponents(screenComponent, horizontalBannerAdsClassName, horizontalBannerAdsName, horizontalBannerAdsInit);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, admobBannerClassName, admobBannerName, admobBannerInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalBannerAdsName, admobBannerReplClassName, admobBannerName, admobBannerInitRepl), $result);
     } else {
-      addToComponents(horizontalBannerAdsName, admobBannerClassName2, admobBannerName, admobBannerInit);
+      addToComponents(horizontalBannerAdsName, admobBannerClassName, admobBannerName, admobBannerInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobAdOpenedName, this.AdMob_Banner1$AdOpened);
@@ -1534,23 +1534,23 @@ public class Msexcel extends Form implements Runnable {
     }
     this.Horizontal_nonetwork = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalNoNetworkClassName, horizontalNoNetworkName, horizontalNoNetworkInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalNoNetworkReplClassName, horizontalNoNetworkName, horizontalNoNetworkInitRepl), $result);
     } else {
-      addToComponents(screenComponent, horizontalNoNetworkClassName2, horizontalNoNetworkName, horizontalNoNetworkInit);
+      addToComponents(screenComponent, horizontalNoNetworkClassName, horizontalNoNetworkName, horizontalNoNetworkInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, label1ClassName, label1Name, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalNoNetworkName, label1ReplClassName, label1Name, label1InitRepl), $result);
     } else {
-      addToComponents(horizontalNoNetworkName, label1ClassName2, label1Name, label1Init);
+      addToComponents(horizontalNoNetworkName, label1ClassName, label1Name, label1Init);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means there are no designer properties to apply to
       // Network1.
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, network1ClassName, network1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, network1ReplClassName, network1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenComponent, network1ClassName2, network1Name, Boolean.FALSE);
+      addToComponents(screenComponent, network1ClassName, network1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(network1OnConnectName, this.Network1$OnConnect);
