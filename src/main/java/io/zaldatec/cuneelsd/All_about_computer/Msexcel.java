@@ -170,7 +170,7 @@ public class Msexcel extends Form implements Runnable {
   static final FString webViewerClassName;
   static final FString homeMenuReplClassName;
   static final SimpleSymbol heightProperty;
-  static final IntNum negativeTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final FString homeMenuClassName;
   static final FString msExcelScrollReplClassName;
@@ -534,7 +534,7 @@ public class Msexcel extends Form implements Runnable {
       msExcelScrollReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       homeMenuClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      negativeTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       homeMenuReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1713,27 +1713,27 @@ public class Msexcel extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(homeMenuName, alignVerticalProperty, alignVerticalValue, numberType);
     // A value of -2 is the App Inventor size code for fill-parent, used for both the height and
     // the width here.
-    runtime.setAndCoerceProperty$Ex(homeMenuName, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeMenuName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeMenuName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeMenuName, widthProperty, fillParentValue, numberType);
   }
 
   static Object homeMenuInit() {
     runtime.setAndCoerceProperty$Ex(homeMenuName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeMenuName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeMenuName, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeMenuName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeMenuName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeMenuName, widthProperty, fillParentValue, numberType);
   }
 
   static Object msExcelScrollInitRepl() {
     runtime.setAndCoerceProperty$Ex(msExcelScrollName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(msExcelScrollName, alignVerticalProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(msExcelScrollName, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(msExcelScrollName, widthProperty, fillParentValue, numberType);
   }
 
   static Object msExcelScrollInit() {
     runtime.setAndCoerceProperty$Ex(msExcelScrollName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(msExcelScrollName, alignVerticalProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(msExcelScrollName, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(msExcelScrollName, widthProperty, fillParentValue, numberType);
   }
 
   static Object button1InitRepl() {
@@ -2083,13 +2083,13 @@ public class Msexcel extends Form implements Runnable {
   }
 
   static Object horizontalBannerAdsInitRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, fillParentValue, numberType);
     // The banner row starts hidden; AdLoaded shows it and AdOpened hides it again.
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object horizontalBannerAdsInit() {
-    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalBannerAdsName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2119,18 +2119,18 @@ public class Msexcel extends Form implements Runnable {
   }
 
   static Object horizontalNoNetworkInitRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object horizontalNoNetworkInit() {
-    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, widthProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalNoNetworkName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object label1InitRepl() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "No Internet Connection Offline Mode", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, labelAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, labelTextColorValue, numberType);
@@ -2138,7 +2138,7 @@ public class Msexcel extends Form implements Runnable {
 
   static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "No Internet Connection Offline Mode", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, labelAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, labelTextColorValue, numberType);
