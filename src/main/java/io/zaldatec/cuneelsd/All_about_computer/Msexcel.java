@@ -126,7 +126,7 @@ public class Msexcel extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol button1Name;
   static final SimpleSymbol withIconFromPictureName;
-  static final IntNum imageSizeValue;
+  static final IntNum imagePaddingValue;
   static final IntNum imageDimensionValue;
   static final PairWithPosition button1ImageTypes;
   static final SimpleSymbol button2Name;
@@ -767,7 +767,7 @@ public class Msexcel extends Form implements Runnable {
           "/tmp/1604476158481_0.2154334358549611-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_about_computer/Msexcel.yail",
           119536);
       imageDimensionValue = IntNum.make(100);
-      imageSizeValue = IntNum.make(20);
+      imagePaddingValue = IntNum.make(20);
       withIconFromPictureName = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("ButtonMsExcelHome1").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1623,41 +1623,41 @@ public class Msexcel extends Form implements Runnable {
     Pair button1IconArgs = LList.list1("left");
     // Each call passes the arguments ("left", image file, 20, 100, 100), whose types are listed in
     // the matching ImageTypes list as text, text, number, number, number.
-    LList.chain4(button1IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button1IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button1Name, withIconFromPictureName, button1IconArgs, button1ImageTypes);
     Pair button2IconArgs = LList.list1("left");
-    LList.chain4(button2IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button2IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button2Name, withIconFromPictureName, button2IconArgs, button2ImageTypes);
     Pair button3IconArgs = LList.list1("left");
-    LList.chain4(button3IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button3IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button3Name, withIconFromPictureName, button3IconArgs, button3ImageTypes);
     Pair button4IconArgs = LList.list1("left");
-    LList.chain4(button4IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button4IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button4Name, withIconFromPictureName, button4IconArgs, button4ImageTypes);
     Pair button5IconArgs = LList.list1("left");
-    LList.chain4(button5IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button5IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button5Name, withIconFromPictureName, button5IconArgs, button5ImageTypes);
     Pair button6IconArgs = LList.list1("left");
-    LList.chain4(button6IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button6IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button6Name, withIconFromPictureName, button6IconArgs, button6ImageTypes);
     Pair button7IconArgs = LList.list1("left");
-    LList.chain4(button7IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button7IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button7Name, withIconFromPictureName, button7IconArgs, button7ImageTypes);
     Pair button8IconArgs = LList.list1("left");
-    LList.chain4(button8IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button8IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button8Name, withIconFromPictureName, button8IconArgs, button8ImageTypes);
     Pair button9IconArgs = LList.list1("left");
-    LList.chain4(button9IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button9IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button9Name, withIconFromPictureName, button9IconArgs, button9ImageTypes);
     Pair button10IconArgs = LList.list1("left");
-    LList.chain4(button10IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button10IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button10Name, withIconFromPictureName, button10IconArgs, button10ImageTypes);
     Pair button11IconArgs = LList.list1("left");
-    LList.chain4(button11IconArgs, "ExcelIcon.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button11IconArgs, "ExcelIcon.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     runtime.callComponentMethod(button11Name, withIconFromPictureName, button11IconArgs, button11ImageTypes);
     Pair button12IconArgs = LList.list1("left");
     // Only the shortcut-keys button uses a different image; the other eleven share ExcelIcon.png.
-    LList.chain4(button12IconArgs, "ShortcutKeys.png", imageSizeValue, imageDimensionValue, imageDimensionValue);
+    LList.chain4(button12IconArgs, "ShortcutKeys.png", imagePaddingValue, imageDimensionValue, imageDimensionValue);
     return runtime.callComponentMethod(button12Name, withIconFromPictureName, button12IconArgs, button12ImageTypes);
   }
 
