@@ -835,8 +835,8 @@ public class Msexcel extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
@@ -907,15 +907,7 @@ public class Msexcel extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] logArgs;
-    (logArgs=new Object[4])[0]="Adding ~A to env ~A with value ~A";
-    Object[] logArgs1;
-    (logArgs1=logArgs)[1]=symbol;
-    Object[] logArgs2;
-    (logArgs2=logArgs1)[2]=this.form$Mnenvironment;
-    Object[] logArgs3;
-    (logArgs3=logArgs2)[3]=object;
-    androidLogForm(Format.formatToString(0, logArgs3));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -941,15 +933,7 @@ public class Msexcel extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] logArgs;
-    (logArgs=new Object[4])[0]="Adding ~A to env ~A with value ~A";
-    Object[] logArgs1;
-    (logArgs1=logArgs)[1]=symbol;
-    Object[] logArgs2;
-    (logArgs2=logArgs1)[2]=this.global$Mnvar$Mnenvironment;
-    Object[] logArgs3;
-    (logArgs3=logArgs2)[3]=object;
-    androidLogForm(Format.formatToString(0, logArgs3));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
