@@ -912,17 +912,8 @@ public class Msexcel extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      // i ends up as 2 when the environment is null and as 1 when it is present; after the
-      // increment below, only the present case leaves bit 0 set.
-      i=1;
-    } else {
-      i = 0;
-    }
-    i++;
     // true only when the environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when the environment is null or the symbol is unbound, so callers never
     // get an unbound-variable error from here.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
