@@ -1019,10 +1019,10 @@ public class Msexcel extends Form implements Runnable {
         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else PermissionDenied(component, eventName, e.getPermissionNeeded());
-      } catch (Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1179,8 +1179,8 @@ public class Msexcel extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable th2) {
-      throwable = th2;
+    } catch (Throwable thrown) {
+      throwable = thrown;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
