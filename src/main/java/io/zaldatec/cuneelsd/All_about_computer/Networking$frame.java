@@ -191,8 +191,8 @@ public class Networking$frame extends ModuleBody
             case 2:
                 this.$main.androidLogForm(any);
                 return Values.empty;
-            case 4:
-                Networking networking = this.$main;
+            case 4: {
+                Networking form = this.$main;
                 Symbol symbol;
 				// A failed cast is reported as WrongType, naming the Scheme procedure and the
 				// argument position, which is 1 here.
@@ -201,18 +201,19 @@ public class Networking$frame extends ModuleBody
 				 } catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, any);
 			    }
-				return networking.lookupInFormEnvironment(symbol);
+				return form.lookupInFormEnvironment(symbol);
+            }
             case 6:
-                Networking networking2 = this.$main;
-                Symbol symbol2;
+                Networking form = this.$main;
+                Symbol symbol;
 			    try {
-			    	symbol2 = (Symbol) any;
+			    	symbol = (Symbol) any;
 			    }catch(ClassCastException e) {
 			    	throw new WrongType(e, "is-bound-in-form-environment", 1, any);	
 				}
 			    // The Java boolean is turned into the shared Boolean constants, which the runtime
 			    // expects.
-			    if(networking2.isBoundInFormEnvironment(symbol2)) return Boolean.TRUE;
+			    if(form.isBoundInFormEnvironment(symbol)) return Boolean.TRUE;
 			    else return Boolean.FALSE;
             // Procedures that only have side effects return Values.empty as their Scheme result.
             case 11:
@@ -241,35 +242,37 @@ public class Networking$frame extends ModuleBody
         try {
         switch (moduleMethod.selector)
         {
-            case 3:
-            	Networking networking = this.$main;
+            case 3: {
+            	Networking form = this.$main;
                 Symbol symbol;
 			    try {
 					symbol = (Symbol) any;
 				 } catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, any);
 			    }
-			    networking.addToFormEnvironment(symbol, any2);
+			    form.addToFormEnvironment(symbol, any2);
 			    return Values.empty;
-            case 4:
-                Networking networking2 = this.$main;
-                Symbol symbol2;
+            }
+            case 4: {
+                Networking form = this.$main;
+                Symbol symbol;
 			    try {
-					symbol2 = (Symbol) any;
+					symbol = (Symbol) any;
 				 } catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, any);
 			    }
 			    // The second argument is passed to the two-argument lookup overload.
-			    return networking2.lookupInFormEnvironment(symbol2, any2);
+			    return form.lookupInFormEnvironment(symbol, any2);
+            }
             case 7:
-                Networking networking3 = this.$main;
-                Symbol symbol3;
+                Networking form = this.$main;
+                Symbol symbol;
 			    try {
-					symbol3 = (Symbol) any;
+					symbol = (Symbol) any;
 				 } catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, any);
 			    }
-			    networking3.addToGlobalVarEnvironment(symbol3, any2);
+			    form.addToGlobalVarEnvironment(symbol, any2);
 			    return Values.empty;
             case 8:
                 this.$main.addToEvents(any, any2);
@@ -298,68 +301,69 @@ public class Networking$frame extends ModuleBody
                 // This passes all four arguments through without any type check.
                 this.$main.addToComponents(any, any2, any3, any4);
                 return Values.empty;
-            case 14:
-                Networking networking = this.$main;
+            case 14: {
+                Networking form = this.$main;
                 Component component;
 			    try {
 					component = (Component) any;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, any);			    
 				}
-			    String s;
+			    String componentName;
 			    try {
-					s = (String) any2;
+					componentName = (String) any2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, any2);			    
 				}
-                String s2;
+                String eventName;
 			    try {
-					s2 = (String) any3;
+					eventName = (String) any3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, any3);			    
 				}
-			    Object[] array;
+			    Object[] args;
 			    try {
 					// The fourth argument must already be an Object array, because a list is not
 					// accepted here.
-					array = (Object[]) any4;
+					args = (Object[]) any4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, any4);
 				}
 			    
 			    // The boolean result of dispatch is returned as a Boolean constant.
-			    if(networking.dispatchEvent(component, s, s2, array)) return Boolean.TRUE;
+			    if(form.dispatchEvent(component, componentName, eventName, args)) return Boolean.TRUE;
 			    else return Boolean.FALSE;
+            }
             case 15:
-                Networking networking2 = this.$main;
-                Component component2;
+                Networking form = this.$main;
+                Component component;
 			    try {
-					component2 = (Component) any;
+					component = (Component) any;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 1, any);			    
 				}
-			    String s3;
+			    String eventName;
 			    try {
-					s3 = (String) any2;
+					eventName = (String) any2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, any2);			    
 				}
-			    boolean b;
+			    boolean notAlreadyHandled;
 			    try{
 			    	// Every value except Boolean.FALSE counts as true, which matches the truth
 			    	// rule of Scheme. The comparison alone cannot throw ClassCastException.
-			    	b= any3 != Boolean.FALSE;
+			    	notAlreadyHandled= any3 != Boolean.FALSE;
 			    }catch(ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 3, any3);			    
 				}
-			    Object[] array2;
+			    Object[] args;
 			    try {
-					array2 = (Object[]) any4;
+					args = (Object[]) any4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, any4);
 				} 
                 // The generic dispatch returns nothing, so Values.empty is returned in its place.
-                networking2.dispatchGenericEvent(component2, s3, b, array2);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
         }
         return super.apply4(moduleMethod, any, any2, any3, any4);
