@@ -262,32 +262,34 @@ public class Hardware$frame extends ModuleBody
                 case 2:
                     this.$main.androidLogForm(o);
                     return Values.empty;
-                case 4:
+                case 4: {
                     // The Symbol cast is repeated here even though match1 already checks the type,
                     // since apply1 can also be reached without going through match1. A wrong type
                     // then raises WrongType naming argument 1 instead of a bare
                     // ClassCastException.
-                    Hardware owner = this.$main;
+                    Hardware form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return owner.lookupInFormEnvironment(symbol);
-                case 6:
-                    Hardware owner1 = this.$main;
-                    Symbol symbol2;
+                    return form.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Hardware form = this.$main;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the result is a
                     // Scheme truth value.
-                    return owner1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(o);
                     return Values.empty;
@@ -301,8 +303,8 @@ public class Hardware$frame extends ModuleBody
                     return super.apply1(moduleMethod, o);
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -375,41 +377,44 @@ public class Hardware$frame extends ModuleBody
         try {
             addEvents: {
                 switch (moduleMethod.selector) {
-                    case 3:
-                        Hardware owner = this.$main;
+                    case 3: {
+                        Hardware form = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex) {
-                            throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-form-environment", 1, o);
                         }
-                        owner.addToFormEnvironment(symbol, o2);
+                        form.addToFormEnvironment(symbol, o2);
                         return Values.empty;
+                    }
                     // Selector 4 also appears in apply1, so the same lookup can be called with or
                     // without the second argument o2. Which form runs depends only on the argument
                     // count.
-                    case 4:
-                        Hardware owner2 = this.$main;
-                        Symbol symbol2;
+                    case 4: {
+                        Hardware form = this.$main;
+                        Symbol symbol;
                         try {
-                            symbol2 = (Symbol)o;
+                            symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex2) {
-                            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 1, o);
                         }
-                        return owner2.lookupInFormEnvironment(symbol2, o2);
-                    case 7:
-                        Hardware owner3 = this.$main;
-                        Symbol symbol3;
+                        return form.lookupInFormEnvironment(symbol, o2);
+                    }
+                    case 7: {
+                        Hardware form = this.$main;
+                        Symbol symbol;
                         try {
-                            symbol3 = (Symbol)o;
+                            symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex3) {
-                            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 1, o);
                         }
-                        owner3.addToGlobalVarEnvironment(symbol3, o2);
+                        form.addToGlobalVarEnvironment(symbol, o2);
                         return Values.empty;
+                    }
                     case 8:
                         // Jumps past addToGlobalVars straight to addToEvents.
                         break addEvents;
@@ -427,8 +432,8 @@ public class Hardware$frame extends ModuleBody
             this.$main.addToEvents(o, o2);
             return Values.empty;
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -499,31 +504,31 @@ public class Hardware$frame extends ModuleBody
                 case 9:
                     this.$main.addToComponents(o, o2, o3, array);
                     return Values.empty;
-                case 15:
-                    final Hardware owner = this.$main;
+                case 15: {
+                    final Hardware form = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth: any value other than Boolean.FALSE counts as true,
                         // including null and non-Boolean objects. This comparison cannot throw, so
                         // the catch below never runs.
-                        b = (o3 != Boolean.FALSE);
+                        notAlreadyHandled = (o3 != Boolean.FALSE);
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
                     }
                     Object[] args;
                     try {
@@ -531,50 +536,52 @@ public class Hardware$frame extends ModuleBody
                         // types are rejected as argument 4.
                         args = (Object[])array;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, array);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, array);
                     }
-                    owner.dispatchGenericEvent(component, s, b, args);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
-                case 14:
-                    final Hardware owner2 = this.$main;
-                    Component component2;
+                }
+                case 14: {
+                    final Hardware form = this.$main;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, o);
                     }
-                    String s2;
+                    String componentName;
                     try {
-                        s2 = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[])array;
+                        args = (Object[])array;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchEvent", 4, array);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, array);
                     }
                     // Boxes the result of dispatchEvent to the shared Boolean constants, so a
                     // caller can tell whether the event was handled.
-                    return owner2.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 default:
                     return super.apply4(moduleMethod, o, o2, o3, array);
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -644,8 +651,8 @@ public class Hardware$frame extends ModuleBody
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked Throwable leave a method that does not declare
-        // it. The declared RuntimeException return type lets callers write "throw rethrow(t)", but
-        // no value is ever returned.
+        // it. The declared RuntimeException return type lets callers write
+        // "throw rethrow(undeclared)", but no value is ever returned.
         throw (T) thrown;
     }
 }
