@@ -219,26 +219,28 @@ public class Msexcel$frame extends ModuleBody
                 case 2:
                     this.$main.androidLogForm(o);
                     return Values.empty;
-                case 4:
-                    Msexcel owner = this.$main;
+                case 4: {
+                    Msexcel form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return owner.lookupInFormEnvironment(symbol);
-                case 6:
-                    Msexcel owner1 = this.$main;
-                    Symbol symbol2;
+                    return form.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Msexcel form = this.$main;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                     }
-                    return owner1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(o);
                     return Values.empty;
@@ -252,8 +254,8 @@ public class Msexcel$frame extends ModuleBody
                     return super.apply1(moduleMethod, o);
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -312,38 +314,41 @@ public class Msexcel$frame extends ModuleBody
         try {
             addEvents: {
                 switch (moduleMethod.selector) {
-                    case 3:
-                        Msexcel owner = this.$main;
+                    case 3: {
+                        Msexcel form = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex) {
-                            throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-form-environment", 1, o);
                         }
-                        owner.addToFormEnvironment(symbol, o2);
+                        form.addToFormEnvironment(symbol, o2);
                         return Values.empty;
-                    case 4:
-                        Msexcel owner2 = this.$main;
-                        Symbol symbol2;
+                    }
+                    case 4: {
+                        Msexcel form = this.$main;
+                        Symbol symbol;
                         try {
-                            symbol2 = (Symbol)o;
+                            symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex2) {
-                            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 1, o);
                         }
-                        return owner2.lookupInFormEnvironment(symbol2, o2);
-                    case 7:
-                        Msexcel owner3 = this.$main;
-                        Symbol symbol3;
+                        return form.lookupInFormEnvironment(symbol, o2);
+                    }
+                    case 7: {
+                        Msexcel form = this.$main;
+                        Symbol symbol;
                         try {
-                            symbol3 = (Symbol)o;
+                            symbol = (Symbol)o;
                         }
-                        catch (ClassCastException ex3) {
-                            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                        catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 1, o);
                         }
-                        owner3.addToGlobalVarEnvironment(symbol3, o2);
+                        form.addToGlobalVarEnvironment(symbol, o2);
                         return Values.empty;
+                    }
                     case 8:
                         break addEvents;
                     case 10:
@@ -359,8 +364,8 @@ public class Msexcel$frame extends ModuleBody
             this.$main.addToEvents(o, o2);
             return Values.empty;
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -422,75 +427,77 @@ public class Msexcel$frame extends ModuleBody
                 case 9:
                     this.$main.addToComponents(o, o2, o3, array);
                     return Values.empty;
-                case 15:
-                    final Msexcel owner = this.$main;
+                case 15: {
+                    final Msexcel form = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
+                    boolean notAlreadyHandled;
                     try {
-                        b = (o3 != Boolean.FALSE);
+                        notAlreadyHandled = (o3 != Boolean.FALSE);
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
                     }
                     Object[] args;
                     try {
                         args = (Object[])array;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, array);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, array);
                     }
-                    owner.dispatchGenericEvent(component, s, b, args);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
-                case 14:
-                    final Msexcel owner2 = this.$main;
-                    Component component2;
+                }
+                case 14: {
+                    final Msexcel form = this.$main;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, o);
                     }
-                    String s2;
+                    String componentName;
                     try {
-                        s2 = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[])array;
+                        args = (Object[])array;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchEvent", 4, array);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, array);
                     }
-                    return owner2.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 default:
                     return super.apply4(moduleMethod, o, o2, o3, array);
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
